@@ -1,0 +1,4170 @@
+package espressif;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.h0_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.v_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+import l5.i0_2;
+import l5.q0_2;
+
+@SuppressWarnings("all")
+public final class NetworkScan {
+    private NetworkScan() {}
+
+    public static void registerAllExtensions(v_2 registry) {}
+
+    public interface NetworkScanPayloadOrBuilder extends i0_2 {
+        int getMsgValue();
+
+        NetworkScanMsgType getMsg();
+
+        int getStatusValue();
+
+        Constants.Status getStatus();
+
+        boolean hasCmdScanWifiStart();
+
+        CmdScanWifiStart getCmdScanWifiStart();
+
+        boolean hasRespScanWifiStart();
+
+        RespScanWifiStart getRespScanWifiStart();
+
+        boolean hasCmdScanWifiStatus();
+
+        CmdScanWifiStatus getCmdScanWifiStatus();
+
+        boolean hasRespScanWifiStatus();
+
+        RespScanWifiStatus getRespScanWifiStatus();
+
+        boolean hasCmdScanWifiResult();
+
+        CmdScanWifiResult getCmdScanWifiResult();
+
+        boolean hasRespScanWifiResult();
+
+        RespScanWifiResult getRespScanWifiResult();
+
+        boolean hasCmdScanThreadStart();
+
+        CmdScanThreadStart getCmdScanThreadStart();
+
+        boolean hasRespScanThreadStart();
+
+        RespScanThreadStart getRespScanThreadStart();
+
+        boolean hasCmdScanThreadStatus();
+
+        CmdScanThreadStatus getCmdScanThreadStatus();
+
+        boolean hasRespScanThreadStatus();
+
+        RespScanThreadStatus getRespScanThreadStatus();
+
+        boolean hasCmdScanThreadResult();
+
+        CmdScanThreadResult getCmdScanThreadResult();
+
+        boolean hasRespScanThreadResult();
+
+        RespScanThreadResult getRespScanThreadResult();
+
+        NetworkScanPayload.PayloadCase getPayloadCase();
+    }
+
+    public static final class NetworkScanPayload
+            extends GeneratedMessageLite<NetworkScanPayload, NetworkScanPayload.Builder>
+            implements NetworkScanPayloadOrBuilder {
+        private int payloadCase_ = 0;
+        private Object payload_;
+        public static final int MSG_FIELD_NUMBER = 1;
+        private int msg_;
+        public static final int STATUS_FIELD_NUMBER = 2;
+        private int status_;
+        public static final int CMD_SCAN_WIFI_START_FIELD_NUMBER = 10;
+        public static final int RESP_SCAN_WIFI_START_FIELD_NUMBER = 11;
+        public static final int CMD_SCAN_WIFI_STATUS_FIELD_NUMBER = 12;
+        public static final int RESP_SCAN_WIFI_STATUS_FIELD_NUMBER = 13;
+        public static final int CMD_SCAN_WIFI_RESULT_FIELD_NUMBER = 14;
+        public static final int RESP_SCAN_WIFI_RESULT_FIELD_NUMBER = 15;
+        public static final int CMD_SCAN_THREAD_START_FIELD_NUMBER = 16;
+        public static final int RESP_SCAN_THREAD_START_FIELD_NUMBER = 17;
+        public static final int CMD_SCAN_THREAD_STATUS_FIELD_NUMBER = 18;
+        public static final int RESP_SCAN_THREAD_STATUS_FIELD_NUMBER = 19;
+        public static final int CMD_SCAN_THREAD_RESULT_FIELD_NUMBER = 20;
+        public static final int RESP_SCAN_THREAD_RESULT_FIELD_NUMBER = 21;
+
+        public enum PayloadCase {
+            CMD_SCAN_WIFI_START(10),
+            RESP_SCAN_WIFI_START(11),
+            CMD_SCAN_WIFI_STATUS(12),
+            RESP_SCAN_WIFI_STATUS(13),
+            CMD_SCAN_WIFI_RESULT(14),
+            RESP_SCAN_WIFI_RESULT(15),
+            CMD_SCAN_THREAD_START(16),
+            RESP_SCAN_THREAD_START(17),
+            CMD_SCAN_THREAD_STATUS(18),
+            RESP_SCAN_THREAD_STATUS(19),
+            CMD_SCAN_THREAD_RESULT(20),
+            RESP_SCAN_THREAD_RESULT(21),
+            PAYLOAD_NOT_SET(0);
+
+            private final int value;
+
+            private PayloadCase(int value) {
+                this.value = value;
+            }
+
+            @Deprecated
+            public static PayloadCase valueOf(int value) {
+                return forNumber(value);
+            }
+
+            public static PayloadCase forNumber(int value) {
+                switch(value) {
+                    case 10: return CMD_SCAN_WIFI_START;
+                    case 11: return RESP_SCAN_WIFI_START;
+                    case 12: return CMD_SCAN_WIFI_STATUS;
+                    case 13: return RESP_SCAN_WIFI_STATUS;
+                    case 14: return CMD_SCAN_WIFI_RESULT;
+                    case 15: return RESP_SCAN_WIFI_RESULT;
+                    case 16: return CMD_SCAN_THREAD_START;
+                    case 17: return RESP_SCAN_THREAD_START;
+                    case 18: return CMD_SCAN_THREAD_STATUS;
+                    case 19: return RESP_SCAN_THREAD_STATUS;
+                    case 20: return CMD_SCAN_THREAD_RESULT;
+                    case 21: return RESP_SCAN_THREAD_RESULT;
+                    case 0: return PAYLOAD_NOT_SET;
+                    default: return null;
+                }
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        private NetworkScanPayload() {
+        }
+
+        private void clearPayload() {
+            this.payloadCase_ = 0;
+            this.payload_ = null;
+        }
+
+        public PayloadCase getPayloadCase() {
+            return PayloadCase.forNumber(this.payloadCase_);
+        }
+
+        public int getMsgValue() {
+            return this.msg_;
+        }
+
+        public NetworkScanMsgType getMsg() {
+            NetworkScanMsgType result = NetworkScanMsgType.forNumber(this.msg_);
+            return result == null ? NetworkScanMsgType.UNRECOGNIZED : result;
+        }
+
+        private void setMsgValue(int value) {
+            this.msg_ = value;
+        }
+
+        private void setMsg(NetworkScanMsgType value) {
+            this.msg_ = value.getNumber();
+        }
+
+        private void clearMsg() {
+            this.msg_ = 0;
+        }
+
+        public int getStatusValue() {
+            return this.status_;
+        }
+
+        public Constants.Status getStatus() {
+            Constants.Status result = Constants.Status.forNumber(this.status_);
+            return result == null ? Constants.Status.UNRECOGNIZED : result;
+        }
+
+        private void setStatusValue(int value) {
+            this.status_ = value;
+        }
+
+        private void setStatus(Constants.Status value) {
+            this.status_ = value.getNumber();
+        }
+
+        private void clearStatus() {
+            this.status_ = 0;
+        }
+
+        public boolean hasCmdScanWifiStart() {
+            return this.payloadCase_ == 10;
+        }
+
+        public CmdScanWifiStart getCmdScanWifiStart() {
+            if (this.payloadCase_ == 10) {
+                return (CmdScanWifiStart) this.payload_;
+            }
+            return CmdScanWifiStart.getDefaultInstance();
+        }
+
+        private void setCmdScanWifiStart(CmdScanWifiStart value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 10;
+        }
+
+        private void mergeCmdScanWifiStart(CmdScanWifiStart value) {
+            value.getClass();
+            if (this.payloadCase_ == 10 && this.payload_ != CmdScanWifiStart.getDefaultInstance()) {
+                this.payload_ = CmdScanWifiStart.newBuilder((CmdScanWifiStart) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 10;
+        }
+
+        private void clearCmdScanWifiStart() {
+            if (this.payloadCase_ == 10) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasRespScanWifiStart() {
+            return this.payloadCase_ == 11;
+        }
+
+        public RespScanWifiStart getRespScanWifiStart() {
+            if (this.payloadCase_ == 11) {
+                return (RespScanWifiStart) this.payload_;
+            }
+            return RespScanWifiStart.getDefaultInstance();
+        }
+
+        private void setRespScanWifiStart(RespScanWifiStart value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 11;
+        }
+
+        private void mergeRespScanWifiStart(RespScanWifiStart value) {
+            value.getClass();
+            if (this.payloadCase_ == 11 && this.payload_ != RespScanWifiStart.getDefaultInstance()) {
+                this.payload_ = RespScanWifiStart.newBuilder((RespScanWifiStart) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 11;
+        }
+
+        private void clearRespScanWifiStart() {
+            if (this.payloadCase_ == 11) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasCmdScanWifiStatus() {
+            return this.payloadCase_ == 12;
+        }
+
+        public CmdScanWifiStatus getCmdScanWifiStatus() {
+            if (this.payloadCase_ == 12) {
+                return (CmdScanWifiStatus) this.payload_;
+            }
+            return CmdScanWifiStatus.getDefaultInstance();
+        }
+
+        private void setCmdScanWifiStatus(CmdScanWifiStatus value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 12;
+        }
+
+        private void mergeCmdScanWifiStatus(CmdScanWifiStatus value) {
+            value.getClass();
+            if (this.payloadCase_ == 12 && this.payload_ != CmdScanWifiStatus.getDefaultInstance()) {
+                this.payload_ = CmdScanWifiStatus.newBuilder((CmdScanWifiStatus) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 12;
+        }
+
+        private void clearCmdScanWifiStatus() {
+            if (this.payloadCase_ == 12) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasRespScanWifiStatus() {
+            return this.payloadCase_ == 13;
+        }
+
+        public RespScanWifiStatus getRespScanWifiStatus() {
+            if (this.payloadCase_ == 13) {
+                return (RespScanWifiStatus) this.payload_;
+            }
+            return RespScanWifiStatus.getDefaultInstance();
+        }
+
+        private void setRespScanWifiStatus(RespScanWifiStatus value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 13;
+        }
+
+        private void mergeRespScanWifiStatus(RespScanWifiStatus value) {
+            value.getClass();
+            if (this.payloadCase_ == 13 && this.payload_ != RespScanWifiStatus.getDefaultInstance()) {
+                this.payload_ = RespScanWifiStatus.newBuilder((RespScanWifiStatus) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 13;
+        }
+
+        private void clearRespScanWifiStatus() {
+            if (this.payloadCase_ == 13) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasCmdScanWifiResult() {
+            return this.payloadCase_ == 14;
+        }
+
+        public CmdScanWifiResult getCmdScanWifiResult() {
+            if (this.payloadCase_ == 14) {
+                return (CmdScanWifiResult) this.payload_;
+            }
+            return CmdScanWifiResult.getDefaultInstance();
+        }
+
+        private void setCmdScanWifiResult(CmdScanWifiResult value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 14;
+        }
+
+        private void mergeCmdScanWifiResult(CmdScanWifiResult value) {
+            value.getClass();
+            if (this.payloadCase_ == 14 && this.payload_ != CmdScanWifiResult.getDefaultInstance()) {
+                this.payload_ = CmdScanWifiResult.newBuilder((CmdScanWifiResult) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 14;
+        }
+
+        private void clearCmdScanWifiResult() {
+            if (this.payloadCase_ == 14) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasRespScanWifiResult() {
+            return this.payloadCase_ == 15;
+        }
+
+        public RespScanWifiResult getRespScanWifiResult() {
+            if (this.payloadCase_ == 15) {
+                return (RespScanWifiResult) this.payload_;
+            }
+            return RespScanWifiResult.getDefaultInstance();
+        }
+
+        private void setRespScanWifiResult(RespScanWifiResult value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 15;
+        }
+
+        private void mergeRespScanWifiResult(RespScanWifiResult value) {
+            value.getClass();
+            if (this.payloadCase_ == 15 && this.payload_ != RespScanWifiResult.getDefaultInstance()) {
+                this.payload_ = RespScanWifiResult.newBuilder((RespScanWifiResult) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 15;
+        }
+
+        private void clearRespScanWifiResult() {
+            if (this.payloadCase_ == 15) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasCmdScanThreadStart() {
+            return this.payloadCase_ == 16;
+        }
+
+        public CmdScanThreadStart getCmdScanThreadStart() {
+            if (this.payloadCase_ == 16) {
+                return (CmdScanThreadStart) this.payload_;
+            }
+            return CmdScanThreadStart.getDefaultInstance();
+        }
+
+        private void setCmdScanThreadStart(CmdScanThreadStart value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 16;
+        }
+
+        private void mergeCmdScanThreadStart(CmdScanThreadStart value) {
+            value.getClass();
+            if (this.payloadCase_ == 16 && this.payload_ != CmdScanThreadStart.getDefaultInstance()) {
+                this.payload_ = CmdScanThreadStart.newBuilder((CmdScanThreadStart) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 16;
+        }
+
+        private void clearCmdScanThreadStart() {
+            if (this.payloadCase_ == 16) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasRespScanThreadStart() {
+            return this.payloadCase_ == 17;
+        }
+
+        public RespScanThreadStart getRespScanThreadStart() {
+            if (this.payloadCase_ == 17) {
+                return (RespScanThreadStart) this.payload_;
+            }
+            return RespScanThreadStart.getDefaultInstance();
+        }
+
+        private void setRespScanThreadStart(RespScanThreadStart value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 17;
+        }
+
+        private void mergeRespScanThreadStart(RespScanThreadStart value) {
+            value.getClass();
+            if (this.payloadCase_ == 17 && this.payload_ != RespScanThreadStart.getDefaultInstance()) {
+                this.payload_ = RespScanThreadStart.newBuilder((RespScanThreadStart) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 17;
+        }
+
+        private void clearRespScanThreadStart() {
+            if (this.payloadCase_ == 17) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasCmdScanThreadStatus() {
+            return this.payloadCase_ == 18;
+        }
+
+        public CmdScanThreadStatus getCmdScanThreadStatus() {
+            if (this.payloadCase_ == 18) {
+                return (CmdScanThreadStatus) this.payload_;
+            }
+            return CmdScanThreadStatus.getDefaultInstance();
+        }
+
+        private void setCmdScanThreadStatus(CmdScanThreadStatus value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 18;
+        }
+
+        private void mergeCmdScanThreadStatus(CmdScanThreadStatus value) {
+            value.getClass();
+            if (this.payloadCase_ == 18 && this.payload_ != CmdScanThreadStatus.getDefaultInstance()) {
+                this.payload_ = CmdScanThreadStatus.newBuilder((CmdScanThreadStatus) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 18;
+        }
+
+        private void clearCmdScanThreadStatus() {
+            if (this.payloadCase_ == 18) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasRespScanThreadStatus() {
+            return this.payloadCase_ == 19;
+        }
+
+        public RespScanThreadStatus getRespScanThreadStatus() {
+            if (this.payloadCase_ == 19) {
+                return (RespScanThreadStatus) this.payload_;
+            }
+            return RespScanThreadStatus.getDefaultInstance();
+        }
+
+        private void setRespScanThreadStatus(RespScanThreadStatus value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 19;
+        }
+
+        private void mergeRespScanThreadStatus(RespScanThreadStatus value) {
+            value.getClass();
+            if (this.payloadCase_ == 19 && this.payload_ != RespScanThreadStatus.getDefaultInstance()) {
+                this.payload_ = RespScanThreadStatus.newBuilder((RespScanThreadStatus) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 19;
+        }
+
+        private void clearRespScanThreadStatus() {
+            if (this.payloadCase_ == 19) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasCmdScanThreadResult() {
+            return this.payloadCase_ == 20;
+        }
+
+        public CmdScanThreadResult getCmdScanThreadResult() {
+            if (this.payloadCase_ == 20) {
+                return (CmdScanThreadResult) this.payload_;
+            }
+            return CmdScanThreadResult.getDefaultInstance();
+        }
+
+        private void setCmdScanThreadResult(CmdScanThreadResult value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 20;
+        }
+
+        private void mergeCmdScanThreadResult(CmdScanThreadResult value) {
+            value.getClass();
+            if (this.payloadCase_ == 20 && this.payload_ != CmdScanThreadResult.getDefaultInstance()) {
+                this.payload_ = CmdScanThreadResult.newBuilder((CmdScanThreadResult) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 20;
+        }
+
+        private void clearCmdScanThreadResult() {
+            if (this.payloadCase_ == 20) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public boolean hasRespScanThreadResult() {
+            return this.payloadCase_ == 21;
+        }
+
+        public RespScanThreadResult getRespScanThreadResult() {
+            if (this.payloadCase_ == 21) {
+                return (RespScanThreadResult) this.payload_;
+            }
+            return RespScanThreadResult.getDefaultInstance();
+        }
+
+        private void setRespScanThreadResult(RespScanThreadResult value) {
+            value.getClass();
+            this.payload_ = value;
+            this.payloadCase_ = 21;
+        }
+
+        private void mergeRespScanThreadResult(RespScanThreadResult value) {
+            value.getClass();
+            if (this.payloadCase_ == 21 && this.payload_ != RespScanThreadResult.getDefaultInstance()) {
+                this.payload_ = RespScanThreadResult.newBuilder((RespScanThreadResult) this.payload_).mergeFrom(value).buildPartial();
+            } else {
+                this.payload_ = value;
+            }
+            this.payloadCase_ = 21;
+        }
+
+        private void clearRespScanThreadResult() {
+            if (this.payloadCase_ == 21) {
+                this.payloadCase_ = 0;
+                this.payload_ = null;
+            }
+        }
+
+        public static NetworkScanPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static NetworkScanPayload parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static NetworkScanPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static NetworkScanPayload parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static NetworkScanPayload parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static NetworkScanPayload parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static NetworkScanPayload parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static NetworkScanPayload parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static NetworkScanPayload parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static NetworkScanPayload parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static NetworkScanPayload parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static NetworkScanPayload parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(NetworkScanPayload prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<NetworkScanPayload, Builder> implements NetworkScanPayloadOrBuilder {
+            private Builder() {
+                super(NetworkScanPayload.DEFAULT_INSTANCE);
+            }
+
+            public PayloadCase getPayloadCase() {
+                return ((NetworkScanPayload) instance).getPayloadCase();
+            }
+
+            public Builder clearPayload() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearPayload();
+                return this;
+            }
+
+            @Override
+            public int getMsgValue() {
+                return ((NetworkScanPayload) instance).getMsgValue();
+            }
+
+            public Builder setMsgValue(int value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setMsgValue(value);
+                return this;
+            }
+
+            @Override
+            public NetworkScanMsgType getMsg() {
+                return ((NetworkScanPayload) instance).getMsg();
+            }
+
+            public Builder setMsg(NetworkScanMsgType value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setMsg(value);
+                return this;
+            }
+
+            public Builder clearMsg() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearMsg();
+                return this;
+            }
+
+            @Override
+            public int getStatusValue() {
+                return ((NetworkScanPayload) instance).getStatusValue();
+            }
+
+            public Builder setStatusValue(int value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setStatusValue(value);
+                return this;
+            }
+
+            @Override
+            public Constants.Status getStatus() {
+                return ((NetworkScanPayload) instance).getStatus();
+            }
+
+            public Builder setStatus(Constants.Status value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setStatus(value);
+                return this;
+            }
+
+            public Builder clearStatus() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearStatus();
+                return this;
+            }
+
+            @Override
+            public boolean hasCmdScanWifiStart() {
+                return ((NetworkScanPayload) instance).hasCmdScanWifiStart();
+            }
+
+            @Override
+            public CmdScanWifiStart getCmdScanWifiStart() {
+                return ((NetworkScanPayload) instance).getCmdScanWifiStart();
+            }
+
+            public Builder setCmdScanWifiStart(CmdScanWifiStart value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanWifiStart(value);
+                return this;
+            }
+
+            public Builder setCmdScanWifiStart(CmdScanWifiStart.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanWifiStart((CmdScanWifiStart) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCmdScanWifiStart(CmdScanWifiStart value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeCmdScanWifiStart(value);
+                return this;
+            }
+
+            public Builder clearCmdScanWifiStart() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearCmdScanWifiStart();
+                return this;
+            }
+
+            @Override
+            public boolean hasRespScanWifiStart() {
+                return ((NetworkScanPayload) instance).hasRespScanWifiStart();
+            }
+
+            @Override
+            public RespScanWifiStart getRespScanWifiStart() {
+                return ((NetworkScanPayload) instance).getRespScanWifiStart();
+            }
+
+            public Builder setRespScanWifiStart(RespScanWifiStart value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanWifiStart(value);
+                return this;
+            }
+
+            public Builder setRespScanWifiStart(RespScanWifiStart.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanWifiStart((RespScanWifiStart) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRespScanWifiStart(RespScanWifiStart value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeRespScanWifiStart(value);
+                return this;
+            }
+
+            public Builder clearRespScanWifiStart() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearRespScanWifiStart();
+                return this;
+            }
+
+            @Override
+            public boolean hasCmdScanWifiStatus() {
+                return ((NetworkScanPayload) instance).hasCmdScanWifiStatus();
+            }
+
+            @Override
+            public CmdScanWifiStatus getCmdScanWifiStatus() {
+                return ((NetworkScanPayload) instance).getCmdScanWifiStatus();
+            }
+
+            public Builder setCmdScanWifiStatus(CmdScanWifiStatus value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanWifiStatus(value);
+                return this;
+            }
+
+            public Builder setCmdScanWifiStatus(CmdScanWifiStatus.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanWifiStatus((CmdScanWifiStatus) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCmdScanWifiStatus(CmdScanWifiStatus value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeCmdScanWifiStatus(value);
+                return this;
+            }
+
+            public Builder clearCmdScanWifiStatus() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearCmdScanWifiStatus();
+                return this;
+            }
+
+            @Override
+            public boolean hasRespScanWifiStatus() {
+                return ((NetworkScanPayload) instance).hasRespScanWifiStatus();
+            }
+
+            @Override
+            public RespScanWifiStatus getRespScanWifiStatus() {
+                return ((NetworkScanPayload) instance).getRespScanWifiStatus();
+            }
+
+            public Builder setRespScanWifiStatus(RespScanWifiStatus value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanWifiStatus(value);
+                return this;
+            }
+
+            public Builder setRespScanWifiStatus(RespScanWifiStatus.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanWifiStatus((RespScanWifiStatus) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRespScanWifiStatus(RespScanWifiStatus value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeRespScanWifiStatus(value);
+                return this;
+            }
+
+            public Builder clearRespScanWifiStatus() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearRespScanWifiStatus();
+                return this;
+            }
+
+            @Override
+            public boolean hasCmdScanWifiResult() {
+                return ((NetworkScanPayload) instance).hasCmdScanWifiResult();
+            }
+
+            @Override
+            public CmdScanWifiResult getCmdScanWifiResult() {
+                return ((NetworkScanPayload) instance).getCmdScanWifiResult();
+            }
+
+            public Builder setCmdScanWifiResult(CmdScanWifiResult value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanWifiResult(value);
+                return this;
+            }
+
+            public Builder setCmdScanWifiResult(CmdScanWifiResult.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanWifiResult((CmdScanWifiResult) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCmdScanWifiResult(CmdScanWifiResult value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeCmdScanWifiResult(value);
+                return this;
+            }
+
+            public Builder clearCmdScanWifiResult() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearCmdScanWifiResult();
+                return this;
+            }
+
+            @Override
+            public boolean hasRespScanWifiResult() {
+                return ((NetworkScanPayload) instance).hasRespScanWifiResult();
+            }
+
+            @Override
+            public RespScanWifiResult getRespScanWifiResult() {
+                return ((NetworkScanPayload) instance).getRespScanWifiResult();
+            }
+
+            public Builder setRespScanWifiResult(RespScanWifiResult value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanWifiResult(value);
+                return this;
+            }
+
+            public Builder setRespScanWifiResult(RespScanWifiResult.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanWifiResult((RespScanWifiResult) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRespScanWifiResult(RespScanWifiResult value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeRespScanWifiResult(value);
+                return this;
+            }
+
+            public Builder clearRespScanWifiResult() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearRespScanWifiResult();
+                return this;
+            }
+
+            @Override
+            public boolean hasCmdScanThreadStart() {
+                return ((NetworkScanPayload) instance).hasCmdScanThreadStart();
+            }
+
+            @Override
+            public CmdScanThreadStart getCmdScanThreadStart() {
+                return ((NetworkScanPayload) instance).getCmdScanThreadStart();
+            }
+
+            public Builder setCmdScanThreadStart(CmdScanThreadStart value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanThreadStart(value);
+                return this;
+            }
+
+            public Builder setCmdScanThreadStart(CmdScanThreadStart.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanThreadStart((CmdScanThreadStart) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCmdScanThreadStart(CmdScanThreadStart value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeCmdScanThreadStart(value);
+                return this;
+            }
+
+            public Builder clearCmdScanThreadStart() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearCmdScanThreadStart();
+                return this;
+            }
+
+            @Override
+            public boolean hasRespScanThreadStart() {
+                return ((NetworkScanPayload) instance).hasRespScanThreadStart();
+            }
+
+            @Override
+            public RespScanThreadStart getRespScanThreadStart() {
+                return ((NetworkScanPayload) instance).getRespScanThreadStart();
+            }
+
+            public Builder setRespScanThreadStart(RespScanThreadStart value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanThreadStart(value);
+                return this;
+            }
+
+            public Builder setRespScanThreadStart(RespScanThreadStart.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanThreadStart((RespScanThreadStart) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRespScanThreadStart(RespScanThreadStart value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeRespScanThreadStart(value);
+                return this;
+            }
+
+            public Builder clearRespScanThreadStart() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearRespScanThreadStart();
+                return this;
+            }
+
+            @Override
+            public boolean hasCmdScanThreadStatus() {
+                return ((NetworkScanPayload) instance).hasCmdScanThreadStatus();
+            }
+
+            @Override
+            public CmdScanThreadStatus getCmdScanThreadStatus() {
+                return ((NetworkScanPayload) instance).getCmdScanThreadStatus();
+            }
+
+            public Builder setCmdScanThreadStatus(CmdScanThreadStatus value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanThreadStatus(value);
+                return this;
+            }
+
+            public Builder setCmdScanThreadStatus(CmdScanThreadStatus.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanThreadStatus((CmdScanThreadStatus) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCmdScanThreadStatus(CmdScanThreadStatus value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeCmdScanThreadStatus(value);
+                return this;
+            }
+
+            public Builder clearCmdScanThreadStatus() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearCmdScanThreadStatus();
+                return this;
+            }
+
+            @Override
+            public boolean hasRespScanThreadStatus() {
+                return ((NetworkScanPayload) instance).hasRespScanThreadStatus();
+            }
+
+            @Override
+            public RespScanThreadStatus getRespScanThreadStatus() {
+                return ((NetworkScanPayload) instance).getRespScanThreadStatus();
+            }
+
+            public Builder setRespScanThreadStatus(RespScanThreadStatus value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanThreadStatus(value);
+                return this;
+            }
+
+            public Builder setRespScanThreadStatus(RespScanThreadStatus.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanThreadStatus((RespScanThreadStatus) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRespScanThreadStatus(RespScanThreadStatus value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeRespScanThreadStatus(value);
+                return this;
+            }
+
+            public Builder clearRespScanThreadStatus() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearRespScanThreadStatus();
+                return this;
+            }
+
+            @Override
+            public boolean hasCmdScanThreadResult() {
+                return ((NetworkScanPayload) instance).hasCmdScanThreadResult();
+            }
+
+            @Override
+            public CmdScanThreadResult getCmdScanThreadResult() {
+                return ((NetworkScanPayload) instance).getCmdScanThreadResult();
+            }
+
+            public Builder setCmdScanThreadResult(CmdScanThreadResult value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanThreadResult(value);
+                return this;
+            }
+
+            public Builder setCmdScanThreadResult(CmdScanThreadResult.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setCmdScanThreadResult((CmdScanThreadResult) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCmdScanThreadResult(CmdScanThreadResult value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeCmdScanThreadResult(value);
+                return this;
+            }
+
+            public Builder clearCmdScanThreadResult() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearCmdScanThreadResult();
+                return this;
+            }
+
+            @Override
+            public boolean hasRespScanThreadResult() {
+                return ((NetworkScanPayload) instance).hasRespScanThreadResult();
+            }
+
+            @Override
+            public RespScanThreadResult getRespScanThreadResult() {
+                return ((NetworkScanPayload) instance).getRespScanThreadResult();
+            }
+
+            public Builder setRespScanThreadResult(RespScanThreadResult value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanThreadResult(value);
+                return this;
+            }
+
+            public Builder setRespScanThreadResult(RespScanThreadResult.Builder builderForValue) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).setRespScanThreadResult((RespScanThreadResult) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeRespScanThreadResult(RespScanThreadResult value) {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).mergeRespScanThreadResult(value);
+                return this;
+            }
+
+            public Builder clearRespScanThreadResult() {
+                copyOnWrite();
+                ((NetworkScanPayload) instance).clearRespScanThreadResult();
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new NetworkScanPayload();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"payload_", "payloadCase_", "msg_", "status_", CmdScanWifiStart.class, RespScanWifiStart.class, CmdScanWifiStatus.class, RespScanWifiStatus.class, CmdScanWifiResult.class, RespScanWifiResult.class, CmdScanThreadStart.class, RespScanThreadStart.class, CmdScanThreadStatus.class, RespScanThreadStatus.class, CmdScanThreadResult.class, RespScanThreadResult.class};
+                    String info = "\u0000\u000e\u0001\u0000\u0001\u0015\u000e\u0000\u0000\u0000\u0001\f\u0002\f\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000\u0011<\u0000\u0012<\u0000\u0013<\u0000\u0014<\u0000\u0015<\u0000";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<NetworkScanPayload> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(NetworkScanPayload.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<NetworkScanPayload>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final NetworkScanPayload DEFAULT_INSTANCE;
+        public static NetworkScanPayload getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<NetworkScanPayload> PARSER;
+        public static q0_2<NetworkScanPayload> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            NetworkScanPayload defaultInstance = new NetworkScanPayload();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(NetworkScanPayload.class, defaultInstance);
+        }
+    }
+
+    public interface CmdScanWifiStatusOrBuilder extends i0_2 {}
+
+    public static final class CmdScanWifiStatus extends GeneratedMessageLite<CmdScanWifiStatus, CmdScanWifiStatus.Builder> implements CmdScanWifiStatusOrBuilder {
+        private CmdScanWifiStatus() {
+        }
+
+        public static CmdScanWifiStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanWifiStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanWifiStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanWifiStatus parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanWifiStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanWifiStatus parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanWifiStatus parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanWifiStatus parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanWifiStatus parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanWifiStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanWifiStatus parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanWifiStatus parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CmdScanWifiStatus prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanWifiStatus, Builder> implements CmdScanWifiStatusOrBuilder {
+            private Builder() {
+                super(CmdScanWifiStatus.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CmdScanWifiStatus();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = null;
+                    String info = "\u0000\u0000";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<CmdScanWifiStatus> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(CmdScanWifiStatus.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<CmdScanWifiStatus>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final CmdScanWifiStatus DEFAULT_INSTANCE;
+        public static CmdScanWifiStatus getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<CmdScanWifiStatus> PARSER;
+        public static q0_2<CmdScanWifiStatus> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            CmdScanWifiStatus defaultInstance = new CmdScanWifiStatus();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CmdScanWifiStatus.class, defaultInstance);
+        }
+    }
+
+    public interface RespScanWifiStatusOrBuilder extends i0_2 {
+        boolean getScanFinished();
+
+        int getResultCount();
+    }
+
+    public static final class RespScanWifiStatus extends GeneratedMessageLite<RespScanWifiStatus, RespScanWifiStatus.Builder> implements RespScanWifiStatusOrBuilder {
+        public static final int SCAN_FINISHED_FIELD_NUMBER = 1;
+        private boolean scanFinished_;
+        public static final int RESULT_COUNT_FIELD_NUMBER = 2;
+        private int resultCount_;
+
+        private RespScanWifiStatus() {
+        }
+
+        public boolean getScanFinished() {
+            return this.scanFinished_;
+        }
+
+        private void setScanFinished(boolean value) {
+            this.scanFinished_ = value;
+        }
+
+        private void clearScanFinished() {
+            this.scanFinished_ = false;
+        }
+
+        public int getResultCount() {
+            return this.resultCount_;
+        }
+
+        private void setResultCount(int value) {
+            this.resultCount_ = value;
+        }
+
+        private void clearResultCount() {
+            this.resultCount_ = 0;
+        }
+
+        public static RespScanWifiStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanWifiStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanWifiStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanWifiStatus parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanWifiStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanWifiStatus parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanWifiStatus parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanWifiStatus parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanWifiStatus parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanWifiStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanWifiStatus parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanWifiStatus parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(RespScanWifiStatus prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<RespScanWifiStatus, Builder> implements RespScanWifiStatusOrBuilder {
+            private Builder() {
+                super(RespScanWifiStatus.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean getScanFinished() {
+                return ((RespScanWifiStatus) instance).getScanFinished();
+            }
+
+            public Builder setScanFinished(boolean value) {
+                copyOnWrite();
+                ((RespScanWifiStatus) instance).setScanFinished(value);
+                return this;
+            }
+
+            public Builder clearScanFinished() {
+                copyOnWrite();
+                ((RespScanWifiStatus) instance).clearScanFinished();
+                return this;
+            }
+
+            @Override
+            public int getResultCount() {
+                return ((RespScanWifiStatus) instance).getResultCount();
+            }
+
+            public Builder setResultCount(int value) {
+                copyOnWrite();
+                ((RespScanWifiStatus) instance).setResultCount(value);
+                return this;
+            }
+
+            public Builder clearResultCount() {
+                copyOnWrite();
+                ((RespScanWifiStatus) instance).clearResultCount();
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RespScanWifiStatus();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"scanFinished_", "resultCount_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u000b";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<RespScanWifiStatus> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(RespScanWifiStatus.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<RespScanWifiStatus>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final RespScanWifiStatus DEFAULT_INSTANCE;
+        public static RespScanWifiStatus getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<RespScanWifiStatus> PARSER;
+        public static q0_2<RespScanWifiStatus> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            RespScanWifiStatus defaultInstance = new RespScanWifiStatus();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(RespScanWifiStatus.class, defaultInstance);
+        }
+    }
+
+    public interface CmdScanWifiStartOrBuilder extends i0_2 {
+        boolean getBlocking();
+
+        boolean getPassive();
+
+        int getGroupChannels();
+
+        int getPeriodMs();
+    }
+
+    public static final class CmdScanWifiStart extends GeneratedMessageLite<CmdScanWifiStart, CmdScanWifiStart.Builder> implements CmdScanWifiStartOrBuilder {
+        public static final int BLOCKING_FIELD_NUMBER = 1;
+        private boolean blocking_;
+        public static final int PASSIVE_FIELD_NUMBER = 2;
+        private boolean passive_;
+        public static final int GROUP_CHANNELS_FIELD_NUMBER = 3;
+        private int groupChannels_;
+        public static final int PERIOD_MS_FIELD_NUMBER = 4;
+        private int periodMs_;
+
+        private CmdScanWifiStart() {
+        }
+
+        public boolean getBlocking() {
+            return this.blocking_;
+        }
+
+        private void setBlocking(boolean value) {
+            this.blocking_ = value;
+        }
+
+        private void clearBlocking() {
+            this.blocking_ = false;
+        }
+
+        public boolean getPassive() {
+            return this.passive_;
+        }
+
+        private void setPassive(boolean value) {
+            this.passive_ = value;
+        }
+
+        private void clearPassive() {
+            this.passive_ = false;
+        }
+
+        public int getGroupChannels() {
+            return this.groupChannels_;
+        }
+
+        private void setGroupChannels(int value) {
+            this.groupChannels_ = value;
+        }
+
+        private void clearGroupChannels() {
+            this.groupChannels_ = 0;
+        }
+
+        public int getPeriodMs() {
+            return this.periodMs_;
+        }
+
+        private void setPeriodMs(int value) {
+            this.periodMs_ = value;
+        }
+
+        private void clearPeriodMs() {
+            this.periodMs_ = 0;
+        }
+
+        public static CmdScanWifiStart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanWifiStart parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanWifiStart parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanWifiStart parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanWifiStart parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanWifiStart parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanWifiStart parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanWifiStart parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanWifiStart parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanWifiStart parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanWifiStart parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanWifiStart parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CmdScanWifiStart prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanWifiStart, Builder> implements CmdScanWifiStartOrBuilder {
+            private Builder() {
+                super(CmdScanWifiStart.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean getBlocking() {
+                return ((CmdScanWifiStart) instance).getBlocking();
+            }
+
+            public Builder setBlocking(boolean value) {
+                copyOnWrite();
+                ((CmdScanWifiStart) instance).setBlocking(value);
+                return this;
+            }
+
+            public Builder clearBlocking() {
+                copyOnWrite();
+                ((CmdScanWifiStart) instance).clearBlocking();
+                return this;
+            }
+
+            @Override
+            public boolean getPassive() {
+                return ((CmdScanWifiStart) instance).getPassive();
+            }
+
+            public Builder setPassive(boolean value) {
+                copyOnWrite();
+                ((CmdScanWifiStart) instance).setPassive(value);
+                return this;
+            }
+
+            public Builder clearPassive() {
+                copyOnWrite();
+                ((CmdScanWifiStart) instance).clearPassive();
+                return this;
+            }
+
+            @Override
+            public int getGroupChannels() {
+                return ((CmdScanWifiStart) instance).getGroupChannels();
+            }
+
+            public Builder setGroupChannels(int value) {
+                copyOnWrite();
+                ((CmdScanWifiStart) instance).setGroupChannels(value);
+                return this;
+            }
+
+            public Builder clearGroupChannels() {
+                copyOnWrite();
+                ((CmdScanWifiStart) instance).clearGroupChannels();
+                return this;
+            }
+
+            @Override
+            public int getPeriodMs() {
+                return ((CmdScanWifiStart) instance).getPeriodMs();
+            }
+
+            public Builder setPeriodMs(int value) {
+                copyOnWrite();
+                ((CmdScanWifiStart) instance).setPeriodMs(value);
+                return this;
+            }
+
+            public Builder clearPeriodMs() {
+                copyOnWrite();
+                ((CmdScanWifiStart) instance).clearPeriodMs();
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CmdScanWifiStart();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"blocking_", "passive_", "groupChannels_", "periodMs_"};
+                    String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u000b\u0004\u000b";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<CmdScanWifiStart> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(CmdScanWifiStart.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<CmdScanWifiStart>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final CmdScanWifiStart DEFAULT_INSTANCE;
+        public static CmdScanWifiStart getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<CmdScanWifiStart> PARSER;
+        public static q0_2<CmdScanWifiStart> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            CmdScanWifiStart defaultInstance = new CmdScanWifiStart();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CmdScanWifiStart.class, defaultInstance);
+        }
+    }
+
+    public interface CmdScanWifiResultOrBuilder extends i0_2 {
+        int getStartIndex();
+
+        int getCount();
+    }
+
+    public static final class CmdScanWifiResult extends GeneratedMessageLite<CmdScanWifiResult, CmdScanWifiResult.Builder> implements CmdScanWifiResultOrBuilder {
+        public static final int START_INDEX_FIELD_NUMBER = 1;
+        private int startIndex_;
+        public static final int COUNT_FIELD_NUMBER = 2;
+        private int count_;
+
+        private CmdScanWifiResult() {
+        }
+
+        public int getStartIndex() {
+            return this.startIndex_;
+        }
+
+        private void setStartIndex(int value) {
+            this.startIndex_ = value;
+        }
+
+        private void clearStartIndex() {
+            this.startIndex_ = 0;
+        }
+
+        public int getCount() {
+            return this.count_;
+        }
+
+        private void setCount(int value) {
+            this.count_ = value;
+        }
+
+        private void clearCount() {
+            this.count_ = 0;
+        }
+
+        public static CmdScanWifiResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanWifiResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanWifiResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanWifiResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanWifiResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanWifiResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanWifiResult parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanWifiResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanWifiResult parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanWifiResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanWifiResult parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanWifiResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CmdScanWifiResult prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanWifiResult, Builder> implements CmdScanWifiResultOrBuilder {
+            private Builder() {
+                super(CmdScanWifiResult.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getStartIndex() {
+                return ((CmdScanWifiResult) instance).getStartIndex();
+            }
+
+            public Builder setStartIndex(int value) {
+                copyOnWrite();
+                ((CmdScanWifiResult) instance).setStartIndex(value);
+                return this;
+            }
+
+            public Builder clearStartIndex() {
+                copyOnWrite();
+                ((CmdScanWifiResult) instance).clearStartIndex();
+                return this;
+            }
+
+            @Override
+            public int getCount() {
+                return ((CmdScanWifiResult) instance).getCount();
+            }
+
+            public Builder setCount(int value) {
+                copyOnWrite();
+                ((CmdScanWifiResult) instance).setCount(value);
+                return this;
+            }
+
+            public Builder clearCount() {
+                copyOnWrite();
+                ((CmdScanWifiResult) instance).clearCount();
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CmdScanWifiResult();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"startIndex_", "count_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<CmdScanWifiResult> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(CmdScanWifiResult.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<CmdScanWifiResult>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final CmdScanWifiResult DEFAULT_INSTANCE;
+        public static CmdScanWifiResult getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<CmdScanWifiResult> PARSER;
+        public static q0_2<CmdScanWifiResult> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            CmdScanWifiResult defaultInstance = new CmdScanWifiResult();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CmdScanWifiResult.class, defaultInstance);
+        }
+    }
+
+    public interface RespScanWifiStartOrBuilder extends i0_2 {}
+
+    public static final class RespScanWifiStart extends GeneratedMessageLite<RespScanWifiStart, RespScanWifiStart.Builder> implements RespScanWifiStartOrBuilder {
+        private RespScanWifiStart() {
+        }
+
+        public static RespScanWifiStart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanWifiStart parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanWifiStart parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanWifiStart parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanWifiStart parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanWifiStart parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanWifiStart parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanWifiStart parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanWifiStart parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanWifiStart parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanWifiStart parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanWifiStart parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(RespScanWifiStart prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<RespScanWifiStart, Builder> implements RespScanWifiStartOrBuilder {
+            private Builder() {
+                super(RespScanWifiStart.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RespScanWifiStart();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = null;
+                    String info = "\u0000\u0000";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<RespScanWifiStart> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(RespScanWifiStart.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<RespScanWifiStart>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final RespScanWifiStart DEFAULT_INSTANCE;
+        public static RespScanWifiStart getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<RespScanWifiStart> PARSER;
+        public static q0_2<RespScanWifiStart> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            RespScanWifiStart defaultInstance = new RespScanWifiStart();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(RespScanWifiStart.class, defaultInstance);
+        }
+    }
+
+    public interface WiFiScanResultOrBuilder extends i0_2 {
+        ByteString getSsid();
+
+        int getChannel();
+
+        int getRssi();
+
+        ByteString getBssid();
+
+        int getAuthValue();
+
+        NetworkConstants.WifiAuthMode getAuth();
+    }
+
+    public static final class WiFiScanResult extends GeneratedMessageLite<WiFiScanResult, WiFiScanResult.Builder> implements WiFiScanResultOrBuilder {
+        public static final int SSID_FIELD_NUMBER = 1;
+        private ByteString ssid_;
+        public static final int CHANNEL_FIELD_NUMBER = 2;
+        private int channel_;
+        public static final int RSSI_FIELD_NUMBER = 3;
+        private int rssi_;
+        public static final int BSSID_FIELD_NUMBER = 4;
+        private ByteString bssid_;
+        public static final int AUTH_FIELD_NUMBER = 5;
+        private int auth_;
+
+        private WiFiScanResult() {
+            ByteString byteString = ByteString.d;
+            this.bssid_ = byteString;
+            this.ssid_ = byteString;
+        }
+
+        public ByteString getSsid() {
+            return this.ssid_;
+        }
+
+        private void setSsid(ByteString value) {
+            value.getClass();
+            this.ssid_ = value;
+        }
+
+        private void clearSsid() {
+            this.ssid_ = getDefaultInstance().getSsid();
+        }
+
+        public int getChannel() {
+            return this.channel_;
+        }
+
+        private void setChannel(int value) {
+            this.channel_ = value;
+        }
+
+        private void clearChannel() {
+            this.channel_ = 0;
+        }
+
+        public int getRssi() {
+            return this.rssi_;
+        }
+
+        private void setRssi(int value) {
+            this.rssi_ = value;
+        }
+
+        private void clearRssi() {
+            this.rssi_ = 0;
+        }
+
+        public ByteString getBssid() {
+            return this.bssid_;
+        }
+
+        private void setBssid(ByteString value) {
+            value.getClass();
+            this.bssid_ = value;
+        }
+
+        private void clearBssid() {
+            this.bssid_ = getDefaultInstance().getBssid();
+        }
+
+        public int getAuthValue() {
+            return this.auth_;
+        }
+
+        public NetworkConstants.WifiAuthMode getAuth() {
+            NetworkConstants.WifiAuthMode result = NetworkConstants.WifiAuthMode.forNumber(this.auth_);
+            return result == null ? NetworkConstants.WifiAuthMode.UNRECOGNIZED : result;
+        }
+
+        private void setAuthValue(int value) {
+            this.auth_ = value;
+        }
+
+        private void setAuth(NetworkConstants.WifiAuthMode value) {
+            this.auth_ = value.getNumber();
+        }
+
+        private void clearAuth() {
+            this.auth_ = 0;
+        }
+
+        public static WiFiScanResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static WiFiScanResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static WiFiScanResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static WiFiScanResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static WiFiScanResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static WiFiScanResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static WiFiScanResult parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static WiFiScanResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static WiFiScanResult parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static WiFiScanResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static WiFiScanResult parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static WiFiScanResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(WiFiScanResult prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<WiFiScanResult, Builder> implements WiFiScanResultOrBuilder {
+            private Builder() {
+                super(WiFiScanResult.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public ByteString getSsid() {
+                return ((WiFiScanResult) instance).getSsid();
+            }
+
+            public Builder setSsid(ByteString value) {
+                copyOnWrite();
+                ((WiFiScanResult) instance).setSsid(value);
+                return this;
+            }
+
+            public Builder clearSsid() {
+                copyOnWrite();
+                ((WiFiScanResult) instance).clearSsid();
+                return this;
+            }
+
+            @Override
+            public int getChannel() {
+                return ((WiFiScanResult) instance).getChannel();
+            }
+
+            public Builder setChannel(int value) {
+                copyOnWrite();
+                ((WiFiScanResult) instance).setChannel(value);
+                return this;
+            }
+
+            public Builder clearChannel() {
+                copyOnWrite();
+                ((WiFiScanResult) instance).clearChannel();
+                return this;
+            }
+
+            @Override
+            public int getRssi() {
+                return ((WiFiScanResult) instance).getRssi();
+            }
+
+            public Builder setRssi(int value) {
+                copyOnWrite();
+                ((WiFiScanResult) instance).setRssi(value);
+                return this;
+            }
+
+            public Builder clearRssi() {
+                copyOnWrite();
+                ((WiFiScanResult) instance).clearRssi();
+                return this;
+            }
+
+            @Override
+            public ByteString getBssid() {
+                return ((WiFiScanResult) instance).getBssid();
+            }
+
+            public Builder setBssid(ByteString value) {
+                copyOnWrite();
+                ((WiFiScanResult) instance).setBssid(value);
+                return this;
+            }
+
+            public Builder clearBssid() {
+                copyOnWrite();
+                ((WiFiScanResult) instance).clearBssid();
+                return this;
+            }
+
+            @Override
+            public int getAuthValue() {
+                return ((WiFiScanResult) instance).getAuthValue();
+            }
+
+            public Builder setAuthValue(int value) {
+                copyOnWrite();
+                ((WiFiScanResult) instance).setAuthValue(value);
+                return this;
+            }
+
+            @Override
+            public NetworkConstants.WifiAuthMode getAuth() {
+                return ((WiFiScanResult) instance).getAuth();
+            }
+
+            public Builder setAuth(NetworkConstants.WifiAuthMode value) {
+                copyOnWrite();
+                ((WiFiScanResult) instance).setAuth(value);
+                return this;
+            }
+
+            public Builder clearAuth() {
+                copyOnWrite();
+                ((WiFiScanResult) instance).clearAuth();
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new WiFiScanResult();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"ssid_", "channel_", "rssi_", "bssid_", "auth_"};
+                    String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\n\u0002\u000b\u0003\u0004\u0004\n\u0005\f";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<WiFiScanResult> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(WiFiScanResult.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<WiFiScanResult>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final WiFiScanResult DEFAULT_INSTANCE;
+        public static WiFiScanResult getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<WiFiScanResult> PARSER;
+        public static q0_2<WiFiScanResult> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            WiFiScanResult defaultInstance = new WiFiScanResult();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(WiFiScanResult.class, defaultInstance);
+        }
+    }
+
+    public interface RespScanWifiResultOrBuilder extends i0_2 {
+        List<WiFiScanResult> getEntriesList();
+
+        WiFiScanResult getEntries(int index);
+
+        int getEntriesCount();
+    }
+
+    public static final class RespScanWifiResult extends GeneratedMessageLite<RespScanWifiResult, RespScanWifiResult.Builder> implements RespScanWifiResultOrBuilder {
+        public static final int ENTRIES_FIELD_NUMBER = 1;
+        private h0_2.k_2<WiFiScanResult> entries_;
+
+        private RespScanWifiResult() {
+            this.entries_ = emptyProtobufList();
+        }
+
+        public List<WiFiScanResult> getEntriesList() {
+            return this.entries_;
+        }
+
+        public List<? extends WiFiScanResultOrBuilder> getEntriesOrBuilderList() {
+            return this.entries_;
+        }
+
+        public int getEntriesCount() {
+            return this.entries_.size();
+        }
+
+        public WiFiScanResult getEntries(int index) {
+            return this.entries_.get(index);
+        }
+
+        public WiFiScanResultOrBuilder getEntriesOrBuilder(int index) {
+            return this.entries_.get(index);
+        }
+
+        private void ensureEntriesIsMutable() {
+            h0_2.k_2<WiFiScanResult> tmp = this.entries_;
+            if (!tmp.w()) {
+                this.entries_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setEntries(int index, WiFiScanResult value) {
+            value.getClass();
+            ensureEntriesIsMutable();
+            this.entries_.set(index, (WiFiScanResult) value);
+        }
+
+        private void addEntries(WiFiScanResult value) {
+            value.getClass();
+            ensureEntriesIsMutable();
+            this.entries_.add((WiFiScanResult) value);
+        }
+
+        private void addEntries(int index, WiFiScanResult value) {
+            value.getClass();
+            ensureEntriesIsMutable();
+            this.entries_.add(index, (WiFiScanResult) value);
+        }
+
+        private void addAllEntries(Iterable<? extends WiFiScanResult> values) {
+            ensureEntriesIsMutable();
+            com.google.protobuf.a_2.addAll(values, this.entries_);
+        }
+
+        private void clearEntries() {
+            this.entries_ = emptyProtobufList();
+        }
+
+        private void removeEntries(int index) {
+            ensureEntriesIsMutable();
+            this.entries_.remove(index);
+        }
+
+        public static RespScanWifiResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanWifiResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanWifiResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanWifiResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanWifiResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanWifiResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanWifiResult parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanWifiResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanWifiResult parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanWifiResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanWifiResult parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanWifiResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(RespScanWifiResult prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<RespScanWifiResult, Builder> implements RespScanWifiResultOrBuilder {
+            private Builder() {
+                super(RespScanWifiResult.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public List<WiFiScanResult> getEntriesList() {
+                return Collections.unmodifiableList(((RespScanWifiResult) instance).getEntriesList());
+            }
+
+            @Override
+            public int getEntriesCount() {
+                return ((RespScanWifiResult) instance).getEntriesCount();
+            }
+
+            @Override
+            public WiFiScanResult getEntries(int index) {
+                return ((RespScanWifiResult) instance).getEntries(index);
+            }
+
+            public Builder setEntries(int index, WiFiScanResult value) {
+                copyOnWrite();
+                ((RespScanWifiResult) instance).setEntries(index, value);
+                return this;
+            }
+
+            public Builder setEntries(int index, WiFiScanResult.Builder builderForValue) {
+                copyOnWrite();
+                ((RespScanWifiResult) instance).setEntries(index, (WiFiScanResult) builderForValue.build());
+                return this;
+            }
+
+            public Builder addEntries(WiFiScanResult value) {
+                copyOnWrite();
+                ((RespScanWifiResult) instance).addEntries(value);
+                return this;
+            }
+
+            public Builder addEntries(int index, WiFiScanResult value) {
+                copyOnWrite();
+                ((RespScanWifiResult) instance).addEntries(index, value);
+                return this;
+            }
+
+            public Builder addEntries(WiFiScanResult.Builder builderForValue) {
+                copyOnWrite();
+                ((RespScanWifiResult) instance).addEntries((WiFiScanResult) builderForValue.build());
+                return this;
+            }
+
+            public Builder addEntries(int index, WiFiScanResult.Builder builderForValue) {
+                copyOnWrite();
+                ((RespScanWifiResult) instance).addEntries(index, (WiFiScanResult) builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllEntries(Iterable<? extends WiFiScanResult> values) {
+                copyOnWrite();
+                ((RespScanWifiResult) instance).addAllEntries(values);
+                return this;
+            }
+
+            public Builder clearEntries() {
+                copyOnWrite();
+                ((RespScanWifiResult) instance).clearEntries();
+                return this;
+            }
+
+            public Builder removeEntries(int index) {
+                copyOnWrite();
+                ((RespScanWifiResult) instance).removeEntries(index);
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RespScanWifiResult();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"entries_", WiFiScanResult.class};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<RespScanWifiResult> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(RespScanWifiResult.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<RespScanWifiResult>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final RespScanWifiResult DEFAULT_INSTANCE;
+        public static RespScanWifiResult getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<RespScanWifiResult> PARSER;
+        public static q0_2<RespScanWifiResult> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            RespScanWifiResult defaultInstance = new RespScanWifiResult();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(RespScanWifiResult.class, defaultInstance);
+        }
+    }
+
+    public interface CmdScanThreadStartOrBuilder extends i0_2 {
+        boolean getBlocking();
+
+        int getChannelMask();
+    }
+
+    public static final class CmdScanThreadStart extends GeneratedMessageLite<CmdScanThreadStart, CmdScanThreadStart.Builder> implements CmdScanThreadStartOrBuilder {
+        public static final int BLOCKING_FIELD_NUMBER = 1;
+        private boolean blocking_;
+        public static final int CHANNEL_MASK_FIELD_NUMBER = 2;
+        private int channelMask_;
+
+        private CmdScanThreadStart() {
+        }
+
+        public boolean getBlocking() {
+            return this.blocking_;
+        }
+
+        private void setBlocking(boolean value) {
+            this.blocking_ = value;
+        }
+
+        private void clearBlocking() {
+            this.blocking_ = false;
+        }
+
+        public int getChannelMask() {
+            return this.channelMask_;
+        }
+
+        private void setChannelMask(int value) {
+            this.channelMask_ = value;
+        }
+
+        private void clearChannelMask() {
+            this.channelMask_ = 0;
+        }
+
+        public static CmdScanThreadStart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanThreadStart parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanThreadStart parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanThreadStart parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanThreadStart parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanThreadStart parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanThreadStart parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanThreadStart parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanThreadStart parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanThreadStart parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanThreadStart parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanThreadStart parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CmdScanThreadStart prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanThreadStart, Builder> implements CmdScanThreadStartOrBuilder {
+            private Builder() {
+                super(CmdScanThreadStart.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean getBlocking() {
+                return ((CmdScanThreadStart) instance).getBlocking();
+            }
+
+            public Builder setBlocking(boolean value) {
+                copyOnWrite();
+                ((CmdScanThreadStart) instance).setBlocking(value);
+                return this;
+            }
+
+            public Builder clearBlocking() {
+                copyOnWrite();
+                ((CmdScanThreadStart) instance).clearBlocking();
+                return this;
+            }
+
+            @Override
+            public int getChannelMask() {
+                return ((CmdScanThreadStart) instance).getChannelMask();
+            }
+
+            public Builder setChannelMask(int value) {
+                copyOnWrite();
+                ((CmdScanThreadStart) instance).setChannelMask(value);
+                return this;
+            }
+
+            public Builder clearChannelMask() {
+                copyOnWrite();
+                ((CmdScanThreadStart) instance).clearChannelMask();
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CmdScanThreadStart();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"blocking_", "channelMask_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u000b";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<CmdScanThreadStart> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(CmdScanThreadStart.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<CmdScanThreadStart>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final CmdScanThreadStart DEFAULT_INSTANCE;
+        public static CmdScanThreadStart getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<CmdScanThreadStart> PARSER;
+        public static q0_2<CmdScanThreadStart> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            CmdScanThreadStart defaultInstance = new CmdScanThreadStart();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CmdScanThreadStart.class, defaultInstance);
+        }
+    }
+
+    public interface RespScanThreadStartOrBuilder extends i0_2 {}
+
+    public static final class RespScanThreadStart extends GeneratedMessageLite<RespScanThreadStart, RespScanThreadStart.Builder> implements RespScanThreadStartOrBuilder {
+        private RespScanThreadStart() {
+        }
+
+        public static RespScanThreadStart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanThreadStart parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanThreadStart parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanThreadStart parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanThreadStart parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanThreadStart parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanThreadStart parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanThreadStart parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanThreadStart parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanThreadStart parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanThreadStart parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanThreadStart parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(RespScanThreadStart prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<RespScanThreadStart, Builder> implements RespScanThreadStartOrBuilder {
+            private Builder() {
+                super(RespScanThreadStart.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RespScanThreadStart();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = null;
+                    String info = "\u0000\u0000";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<RespScanThreadStart> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(RespScanThreadStart.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<RespScanThreadStart>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final RespScanThreadStart DEFAULT_INSTANCE;
+        public static RespScanThreadStart getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<RespScanThreadStart> PARSER;
+        public static q0_2<RespScanThreadStart> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            RespScanThreadStart defaultInstance = new RespScanThreadStart();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(RespScanThreadStart.class, defaultInstance);
+        }
+    }
+
+    public interface ThreadScanResultOrBuilder extends i0_2 {
+        int getPanId();
+
+        int getChannel();
+
+        int getRssi();
+
+        int getLqi();
+
+        ByteString getExtAddr();
+
+        String getNetworkName();
+
+        ByteString getNetworkNameBytes();
+
+        ByteString getExtPanId();
+    }
+
+    public static final class ThreadScanResult extends GeneratedMessageLite<ThreadScanResult, ThreadScanResult.Builder> implements ThreadScanResultOrBuilder {
+        public static final int PAN_ID_FIELD_NUMBER = 1;
+        private int panId_;
+        public static final int CHANNEL_FIELD_NUMBER = 2;
+        private int channel_;
+        public static final int RSSI_FIELD_NUMBER = 3;
+        private int rssi_;
+        public static final int LQI_FIELD_NUMBER = 4;
+        private int lqi_;
+        public static final int EXT_ADDR_FIELD_NUMBER = 5;
+        private ByteString extAddr_ = ByteString.d;
+        public static final int NETWORK_NAME_FIELD_NUMBER = 6;
+        private String networkName_ = "";
+        public static final int EXT_PAN_ID_FIELD_NUMBER = 7;
+        private ByteString extPanId_ = ByteString.d;
+
+        private ThreadScanResult() {
+        }
+
+        public int getPanId() {
+            return this.panId_;
+        }
+
+        private void setPanId(int value) {
+            this.panId_ = value;
+        }
+
+        private void clearPanId() {
+            this.panId_ = 0;
+        }
+
+        public int getChannel() {
+            return this.channel_;
+        }
+
+        private void setChannel(int value) {
+            this.channel_ = value;
+        }
+
+        private void clearChannel() {
+            this.channel_ = 0;
+        }
+
+        public int getRssi() {
+            return this.rssi_;
+        }
+
+        private void setRssi(int value) {
+            this.rssi_ = value;
+        }
+
+        private void clearRssi() {
+            this.rssi_ = 0;
+        }
+
+        public int getLqi() {
+            return this.lqi_;
+        }
+
+        private void setLqi(int value) {
+            this.lqi_ = value;
+        }
+
+        private void clearLqi() {
+            this.lqi_ = 0;
+        }
+
+        public ByteString getExtAddr() {
+            return this.extAddr_;
+        }
+
+        private void setExtAddr(ByteString value) {
+            value.getClass();
+            this.extAddr_ = value;
+        }
+
+        private void clearExtAddr() {
+            this.extAddr_ = getDefaultInstance().getExtAddr();
+        }
+
+        public String getNetworkName() {
+            return this.networkName_;
+        }
+
+        public ByteString getNetworkNameBytes() {
+            return ByteString.V(this.networkName_);
+        }
+
+        private void setNetworkName(String value) {
+            value.getClass();
+            this.networkName_ = value;
+        }
+
+        private void clearNetworkName() {
+            this.networkName_ = getDefaultInstance().getNetworkName();
+        }
+
+        private void setNetworkNameBytes(ByteString value) {
+            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            this.networkName_ = value.A0();
+        }
+
+        public ByteString getExtPanId() {
+            return this.extPanId_;
+        }
+
+        private void setExtPanId(ByteString value) {
+            value.getClass();
+            this.extPanId_ = value;
+        }
+
+        private void clearExtPanId() {
+            this.extPanId_ = getDefaultInstance().getExtPanId();
+        }
+
+        public static ThreadScanResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ThreadScanResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ThreadScanResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ThreadScanResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ThreadScanResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ThreadScanResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static ThreadScanResult parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ThreadScanResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ThreadScanResult parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ThreadScanResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static ThreadScanResult parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static ThreadScanResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(ThreadScanResult prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<ThreadScanResult, Builder> implements ThreadScanResultOrBuilder {
+            private Builder() {
+                super(ThreadScanResult.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getPanId() {
+                return ((ThreadScanResult) instance).getPanId();
+            }
+
+            public Builder setPanId(int value) {
+                copyOnWrite();
+                ((ThreadScanResult) instance).setPanId(value);
+                return this;
+            }
+
+            public Builder clearPanId() {
+                copyOnWrite();
+                ((ThreadScanResult) instance).clearPanId();
+                return this;
+            }
+
+            @Override
+            public int getChannel() {
+                return ((ThreadScanResult) instance).getChannel();
+            }
+
+            public Builder setChannel(int value) {
+                copyOnWrite();
+                ((ThreadScanResult) instance).setChannel(value);
+                return this;
+            }
+
+            public Builder clearChannel() {
+                copyOnWrite();
+                ((ThreadScanResult) instance).clearChannel();
+                return this;
+            }
+
+            @Override
+            public int getRssi() {
+                return ((ThreadScanResult) instance).getRssi();
+            }
+
+            public Builder setRssi(int value) {
+                copyOnWrite();
+                ((ThreadScanResult) instance).setRssi(value);
+                return this;
+            }
+
+            public Builder clearRssi() {
+                copyOnWrite();
+                ((ThreadScanResult) instance).clearRssi();
+                return this;
+            }
+
+            @Override
+            public int getLqi() {
+                return ((ThreadScanResult) instance).getLqi();
+            }
+
+            public Builder setLqi(int value) {
+                copyOnWrite();
+                ((ThreadScanResult) instance).setLqi(value);
+                return this;
+            }
+
+            public Builder clearLqi() {
+                copyOnWrite();
+                ((ThreadScanResult) instance).clearLqi();
+                return this;
+            }
+
+            @Override
+            public ByteString getExtAddr() {
+                return ((ThreadScanResult) instance).getExtAddr();
+            }
+
+            public Builder setExtAddr(ByteString value) {
+                copyOnWrite();
+                ((ThreadScanResult) instance).setExtAddr(value);
+                return this;
+            }
+
+            public Builder clearExtAddr() {
+                copyOnWrite();
+                ((ThreadScanResult) instance).clearExtAddr();
+                return this;
+            }
+
+            @Override
+            public String getNetworkName() {
+                return ((ThreadScanResult) instance).getNetworkName();
+            }
+
+            public ByteString getNetworkNameBytes() {
+                return ((ThreadScanResult) instance).getNetworkNameBytes();
+            }
+
+            public Builder setNetworkName(String value) {
+                copyOnWrite();
+                ((ThreadScanResult) instance).setNetworkName(value);
+                return this;
+            }
+
+            public Builder clearNetworkName() {
+                copyOnWrite();
+                ((ThreadScanResult) instance).clearNetworkName();
+                return this;
+            }
+
+            public Builder setNetworkNameBytes(ByteString value) {
+                copyOnWrite();
+                ((ThreadScanResult) instance).setNetworkNameBytes(value);
+                return this;
+            }
+
+            @Override
+            public ByteString getExtPanId() {
+                return ((ThreadScanResult) instance).getExtPanId();
+            }
+
+            public Builder setExtPanId(ByteString value) {
+                copyOnWrite();
+                ((ThreadScanResult) instance).setExtPanId(value);
+                return this;
+            }
+
+            public Builder clearExtPanId() {
+                copyOnWrite();
+                ((ThreadScanResult) instance).clearExtPanId();
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ThreadScanResult();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"panId_", "channel_", "rssi_", "lqi_", "extAddr_", "networkName_", "extPanId_"};
+                    String info = "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0004\u0004\u000b\u0005\n\u0006\u0208\u0007\n";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<ThreadScanResult> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(ThreadScanResult.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<ThreadScanResult>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final ThreadScanResult DEFAULT_INSTANCE;
+        public static ThreadScanResult getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<ThreadScanResult> PARSER;
+        public static q0_2<ThreadScanResult> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            ThreadScanResult defaultInstance = new ThreadScanResult();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(ThreadScanResult.class, defaultInstance);
+        }
+    }
+
+    public interface RespScanThreadResultOrBuilder extends i0_2 {
+        List<ThreadScanResult> getEntriesList();
+
+        ThreadScanResult getEntries(int index);
+
+        int getEntriesCount();
+    }
+
+    public static final class RespScanThreadResult extends GeneratedMessageLite<RespScanThreadResult, RespScanThreadResult.Builder> implements RespScanThreadResultOrBuilder {
+        public static final int ENTRIES_FIELD_NUMBER = 1;
+        private h0_2.k_2<ThreadScanResult> entries_;
+
+        private RespScanThreadResult() {
+            this.entries_ = emptyProtobufList();
+        }
+
+        public List<ThreadScanResult> getEntriesList() {
+            return this.entries_;
+        }
+
+        public List<? extends ThreadScanResultOrBuilder> getEntriesOrBuilderList() {
+            return this.entries_;
+        }
+
+        public int getEntriesCount() {
+            return this.entries_.size();
+        }
+
+        public ThreadScanResult getEntries(int index) {
+            return this.entries_.get(index);
+        }
+
+        public ThreadScanResultOrBuilder getEntriesOrBuilder(int index) {
+            return this.entries_.get(index);
+        }
+
+        private void ensureEntriesIsMutable() {
+            h0_2.k_2<ThreadScanResult> tmp = this.entries_;
+            if (!tmp.w()) {
+                this.entries_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setEntries(int index, ThreadScanResult value) {
+            value.getClass();
+            ensureEntriesIsMutable();
+            this.entries_.set(index, (ThreadScanResult) value);
+        }
+
+        private void addEntries(ThreadScanResult value) {
+            value.getClass();
+            ensureEntriesIsMutable();
+            this.entries_.add((ThreadScanResult) value);
+        }
+
+        private void addEntries(int index, ThreadScanResult value) {
+            value.getClass();
+            ensureEntriesIsMutable();
+            this.entries_.add(index, (ThreadScanResult) value);
+        }
+
+        private void addAllEntries(Iterable<? extends ThreadScanResult> values) {
+            ensureEntriesIsMutable();
+            com.google.protobuf.a_2.addAll(values, this.entries_);
+        }
+
+        private void clearEntries() {
+            this.entries_ = emptyProtobufList();
+        }
+
+        private void removeEntries(int index) {
+            ensureEntriesIsMutable();
+            this.entries_.remove(index);
+        }
+
+        public static RespScanThreadResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanThreadResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanThreadResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanThreadResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanThreadResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanThreadResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanThreadResult parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanThreadResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanThreadResult parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanThreadResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanThreadResult parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanThreadResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(RespScanThreadResult prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<RespScanThreadResult, Builder> implements RespScanThreadResultOrBuilder {
+            private Builder() {
+                super(RespScanThreadResult.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public List<ThreadScanResult> getEntriesList() {
+                return Collections.unmodifiableList(((RespScanThreadResult) instance).getEntriesList());
+            }
+
+            @Override
+            public int getEntriesCount() {
+                return ((RespScanThreadResult) instance).getEntriesCount();
+            }
+
+            @Override
+            public ThreadScanResult getEntries(int index) {
+                return ((RespScanThreadResult) instance).getEntries(index);
+            }
+
+            public Builder setEntries(int index, ThreadScanResult value) {
+                copyOnWrite();
+                ((RespScanThreadResult) instance).setEntries(index, value);
+                return this;
+            }
+
+            public Builder setEntries(int index, ThreadScanResult.Builder builderForValue) {
+                copyOnWrite();
+                ((RespScanThreadResult) instance).setEntries(index, (ThreadScanResult) builderForValue.build());
+                return this;
+            }
+
+            public Builder addEntries(ThreadScanResult value) {
+                copyOnWrite();
+                ((RespScanThreadResult) instance).addEntries(value);
+                return this;
+            }
+
+            public Builder addEntries(int index, ThreadScanResult value) {
+                copyOnWrite();
+                ((RespScanThreadResult) instance).addEntries(index, value);
+                return this;
+            }
+
+            public Builder addEntries(ThreadScanResult.Builder builderForValue) {
+                copyOnWrite();
+                ((RespScanThreadResult) instance).addEntries((ThreadScanResult) builderForValue.build());
+                return this;
+            }
+
+            public Builder addEntries(int index, ThreadScanResult.Builder builderForValue) {
+                copyOnWrite();
+                ((RespScanThreadResult) instance).addEntries(index, (ThreadScanResult) builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllEntries(Iterable<? extends ThreadScanResult> values) {
+                copyOnWrite();
+                ((RespScanThreadResult) instance).addAllEntries(values);
+                return this;
+            }
+
+            public Builder clearEntries() {
+                copyOnWrite();
+                ((RespScanThreadResult) instance).clearEntries();
+                return this;
+            }
+
+            public Builder removeEntries(int index) {
+                copyOnWrite();
+                ((RespScanThreadResult) instance).removeEntries(index);
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RespScanThreadResult();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"entries_", ThreadScanResult.class};
+                    String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<RespScanThreadResult> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(RespScanThreadResult.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<RespScanThreadResult>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final RespScanThreadResult DEFAULT_INSTANCE;
+        public static RespScanThreadResult getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<RespScanThreadResult> PARSER;
+        public static q0_2<RespScanThreadResult> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            RespScanThreadResult defaultInstance = new RespScanThreadResult();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(RespScanThreadResult.class, defaultInstance);
+        }
+    }
+
+    public interface RespScanThreadStatusOrBuilder extends i0_2 {
+        boolean getScanFinished();
+
+        int getResultCount();
+    }
+
+    public static final class RespScanThreadStatus extends GeneratedMessageLite<RespScanThreadStatus, RespScanThreadStatus.Builder> implements RespScanThreadStatusOrBuilder {
+        public static final int SCAN_FINISHED_FIELD_NUMBER = 1;
+        private boolean scanFinished_;
+        public static final int RESULT_COUNT_FIELD_NUMBER = 2;
+        private int resultCount_;
+
+        private RespScanThreadStatus() {
+        }
+
+        public boolean getScanFinished() {
+            return this.scanFinished_;
+        }
+
+        private void setScanFinished(boolean value) {
+            this.scanFinished_ = value;
+        }
+
+        private void clearScanFinished() {
+            this.scanFinished_ = false;
+        }
+
+        public int getResultCount() {
+            return this.resultCount_;
+        }
+
+        private void setResultCount(int value) {
+            this.resultCount_ = value;
+        }
+
+        private void clearResultCount() {
+            this.resultCount_ = 0;
+        }
+
+        public static RespScanThreadStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanThreadStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanThreadStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanThreadStatus parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanThreadStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static RespScanThreadStatus parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static RespScanThreadStatus parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanThreadStatus parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanThreadStatus parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanThreadStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static RespScanThreadStatus parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static RespScanThreadStatus parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(RespScanThreadStatus prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<RespScanThreadStatus, Builder> implements RespScanThreadStatusOrBuilder {
+            private Builder() {
+                super(RespScanThreadStatus.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean getScanFinished() {
+                return ((RespScanThreadStatus) instance).getScanFinished();
+            }
+
+            public Builder setScanFinished(boolean value) {
+                copyOnWrite();
+                ((RespScanThreadStatus) instance).setScanFinished(value);
+                return this;
+            }
+
+            public Builder clearScanFinished() {
+                copyOnWrite();
+                ((RespScanThreadStatus) instance).clearScanFinished();
+                return this;
+            }
+
+            @Override
+            public int getResultCount() {
+                return ((RespScanThreadStatus) instance).getResultCount();
+            }
+
+            public Builder setResultCount(int value) {
+                copyOnWrite();
+                ((RespScanThreadStatus) instance).setResultCount(value);
+                return this;
+            }
+
+            public Builder clearResultCount() {
+                copyOnWrite();
+                ((RespScanThreadStatus) instance).clearResultCount();
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RespScanThreadStatus();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"scanFinished_", "resultCount_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u000b";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<RespScanThreadStatus> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(RespScanThreadStatus.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<RespScanThreadStatus>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final RespScanThreadStatus DEFAULT_INSTANCE;
+        public static RespScanThreadStatus getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<RespScanThreadStatus> PARSER;
+        public static q0_2<RespScanThreadStatus> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            RespScanThreadStatus defaultInstance = new RespScanThreadStatus();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(RespScanThreadStatus.class, defaultInstance);
+        }
+    }
+
+    public interface CmdScanThreadStatusOrBuilder extends i0_2 {}
+
+    public static final class CmdScanThreadStatus extends GeneratedMessageLite<CmdScanThreadStatus, CmdScanThreadStatus.Builder> implements CmdScanThreadStatusOrBuilder {
+        private CmdScanThreadStatus() {
+        }
+
+        public static CmdScanThreadStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanThreadStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanThreadStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanThreadStatus parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanThreadStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanThreadStatus parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanThreadStatus parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanThreadStatus parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanThreadStatus parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanThreadStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanThreadStatus parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanThreadStatus parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CmdScanThreadStatus prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanThreadStatus, Builder> implements CmdScanThreadStatusOrBuilder {
+            private Builder() {
+                super(CmdScanThreadStatus.DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CmdScanThreadStatus();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = null;
+                    String info = "\u0000\u0000";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<CmdScanThreadStatus> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(CmdScanThreadStatus.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<CmdScanThreadStatus>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final CmdScanThreadStatus DEFAULT_INSTANCE;
+        public static CmdScanThreadStatus getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<CmdScanThreadStatus> PARSER;
+        public static q0_2<CmdScanThreadStatus> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            CmdScanThreadStatus defaultInstance = new CmdScanThreadStatus();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CmdScanThreadStatus.class, defaultInstance);
+        }
+    }
+
+    public interface CmdScanThreadResultOrBuilder extends i0_2 {
+        int getStartIndex();
+
+        int getCount();
+    }
+
+    public static final class CmdScanThreadResult extends GeneratedMessageLite<CmdScanThreadResult, CmdScanThreadResult.Builder> implements CmdScanThreadResultOrBuilder {
+        public static final int START_INDEX_FIELD_NUMBER = 1;
+        private int startIndex_;
+        public static final int COUNT_FIELD_NUMBER = 2;
+        private int count_;
+
+        private CmdScanThreadResult() {
+        }
+
+        public int getStartIndex() {
+            return this.startIndex_;
+        }
+
+        private void setStartIndex(int value) {
+            this.startIndex_ = value;
+        }
+
+        private void clearStartIndex() {
+            this.startIndex_ = 0;
+        }
+
+        public int getCount() {
+            return this.count_;
+        }
+
+        private void setCount(int value) {
+            this.count_ = value;
+        }
+
+        private void clearCount() {
+            this.count_ = 0;
+        }
+
+        public static CmdScanThreadResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanThreadResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanThreadResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanThreadResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanThreadResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CmdScanThreadResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CmdScanThreadResult parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanThreadResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanThreadResult parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanThreadResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CmdScanThreadResult parseFrom(l_2 input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CmdScanThreadResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CmdScanThreadResult prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanThreadResult, Builder> implements CmdScanThreadResultOrBuilder {
+            private Builder() {
+                super(CmdScanThreadResult.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getStartIndex() {
+                return ((CmdScanThreadResult) instance).getStartIndex();
+            }
+
+            public Builder setStartIndex(int value) {
+                copyOnWrite();
+                ((CmdScanThreadResult) instance).setStartIndex(value);
+                return this;
+            }
+
+            public Builder clearStartIndex() {
+                copyOnWrite();
+                ((CmdScanThreadResult) instance).clearStartIndex();
+                return this;
+            }
+
+            @Override
+            public int getCount() {
+                return ((CmdScanThreadResult) instance).getCount();
+            }
+
+            public Builder setCount(int value) {
+                copyOnWrite();
+                ((CmdScanThreadResult) instance).setCount(value);
+                return this;
+            }
+
+            public Builder clearCount() {
+                copyOnWrite();
+                ((CmdScanThreadResult) instance).clearCount();
+                return this;
+            }
+        }
+
+        @Override
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CmdScanThreadResult();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[]{"startIndex_", "count_"};
+                    String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b";
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    q0_2<CmdScanThreadResult> parser = PARSER;
+                    if (parser == null) {
+                        synchronized(CmdScanThreadResult.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.c_2<CmdScanThreadResult>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte)1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    // Do nothing
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static final CmdScanThreadResult DEFAULT_INSTANCE;
+        public static CmdScanThreadResult getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile q0_2<CmdScanThreadResult> PARSER;
+        public static q0_2<CmdScanThreadResult> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        static {
+            CmdScanThreadResult defaultInstance = new CmdScanThreadResult();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CmdScanThreadResult.class, defaultInstance);
+        }
+    }
+
+    public enum NetworkScanMsgType implements h0_2.c_2 {
+        TypeCmdScanWifiStart(0),
+        TypeRespScanWifiStart(1),
+        TypeCmdScanWifiStatus(2),
+        TypeRespScanWifiStatus(3),
+        TypeCmdScanWifiResult(4),
+        TypeRespScanWifiResult(5),
+        TypeCmdScanThreadStart(6),
+        TypeRespScanThreadStart(7),
+        TypeCmdScanThreadStatus(8),
+        TypeRespScanThreadStatus(9),
+        TypeCmdScanThreadResult(10),
+        TypeRespScanThreadResult(11),
+        UNRECOGNIZED(-1),;
+
+        public static final int TypeCmdScanWifiStart_VALUE = 0;
+        public static final int TypeRespScanWifiStart_VALUE = 1;
+        public static final int TypeCmdScanWifiStatus_VALUE = 2;
+        public static final int TypeRespScanWifiStatus_VALUE = 3;
+        public static final int TypeCmdScanWifiResult_VALUE = 4;
+        public static final int TypeRespScanWifiResult_VALUE = 5;
+        public static final int TypeCmdScanThreadStart_VALUE = 6;
+        public static final int TypeRespScanThreadStart_VALUE = 7;
+        public static final int TypeCmdScanThreadStatus_VALUE = 8;
+        public static final int TypeRespScanThreadStatus_VALUE = 9;
+        public static final int TypeCmdScanThreadResult_VALUE = 10;
+        public static final int TypeRespScanThreadResult_VALUE = 11;
+
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return this.value;
+        }
+
+        @Deprecated
+        public static NetworkScanMsgType valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static NetworkScanMsgType forNumber(int value) {
+            switch(value) {
+                case 0: return TypeCmdScanWifiStart;
+                case 1: return TypeRespScanWifiStart;
+                case 2: return TypeCmdScanWifiStatus;
+                case 3: return TypeRespScanWifiStatus;
+                case 4: return TypeCmdScanWifiResult;
+                case 5: return TypeRespScanWifiResult;
+                case 6: return TypeCmdScanThreadStart;
+                case 7: return TypeRespScanThreadStart;
+                case 8: return TypeCmdScanThreadStatus;
+                case 9: return TypeRespScanThreadStatus;
+                case 10: return TypeCmdScanThreadResult;
+                case 11: return TypeRespScanThreadResult;
+                default: return null;
+            }
+        }
+
+        public static h0_2.d_2<NetworkScanMsgType> internalGetValueMap() {
+            return internalValueMap;
+        }
+        private static final h0_2.d_2<NetworkScanMsgType> internalValueMap =
+                new h0_2.d_2<NetworkScanMsgType>() {
+                    @Override
+                    public NetworkScanMsgType findValueByNumber(int number) {
+                        return NetworkScanMsgType.forNumber(number);
+                    }
+                };
+
+        public static h0_2.e_2 internalGetVerifier() {
+            return NetworkScanMsgTypeVerifier.INSTANCE;
+        }
+
+        public static final class NetworkScanMsgTypeVerifier implements h0_2.e_2 {
+            static final h0_2.e_2 INSTANCE = new NetworkScanMsgTypeVerifier();
+
+            private NetworkScanMsgTypeVerifier() {}
+
+            @Override
+            public boolean isInRange(int number) {
+                return NetworkScanMsgType.forNumber(number) != null;
+            }
+        }
+
+        private final int value;
+
+        private NetworkScanMsgType(int value) {
+            this.value = value;
+        }
+    }
+}
