@@ -2,22 +2,22 @@ package cloud;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.l_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import l5.i0_2;
-import l5.q0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Cloud {
   private Cloud() {}
   public static void registerAllExtensions(
-      v_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface CmdGetSetDetailsOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string userID = 1;</code>
@@ -71,7 +71,7 @@ public final class Cloud {
     @Override
     public ByteString
         getUserIDBytes() {
-      return ByteString.V(userID_);
+      return ByteString.copyFromUtf8(userID_);
     }
     /**
      * <code>string userID = 1;</code>
@@ -96,8 +96,8 @@ public final class Cloud {
      */
     private void setUserIDBytes(
         ByteString value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      userID_ = value.A0();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      userID_ = value.toStringUtf8();
     }
 
     public static final int SECRETKEY_FIELD_NUMBER = 2;
@@ -117,7 +117,7 @@ public final class Cloud {
     @Override
     public ByteString
         getSecretKeyBytes() {
-      return ByteString.V(secretKey_);
+      return ByteString.copyFromUtf8(secretKey_);
     }
     /**
      * <code>string secretKey = 2;</code>
@@ -142,8 +142,8 @@ public final class Cloud {
      */
     private void setSecretKeyBytes(
         ByteString value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      secretKey_ = value.A0();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      secretKey_ = value.toStringUtf8();
     }
 
     public static CmdGetSetDetails parseFrom(
@@ -154,7 +154,7 @@ public final class Cloud {
     }
     public static CmdGetSetDetails parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -167,7 +167,7 @@ public final class Cloud {
     }
     public static CmdGetSetDetails parseFrom(
         ByteString data,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -179,7 +179,7 @@ public final class Cloud {
     }
     public static CmdGetSetDetails parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -191,7 +191,7 @@ public final class Cloud {
     }
     public static CmdGetSetDetails parseFrom(
         java.io.InputStream input,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -202,19 +202,19 @@ public final class Cloud {
     }
     public static CmdGetSetDetails parseDelimitedFrom(
         java.io.InputStream input,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CmdGetSetDetails parseFrom(
-        l_2 input)
+        CodedInputStream input)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CmdGetSetDetails parseFrom(
-        l_2 input,
-        v_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -231,7 +231,7 @@ public final class Cloud {
      * Protobuf type {@code cloud.CmdGetSetDetails}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             CmdGetSetDetails, Builder> implements
         CmdGetSetDetailsOrBuilder {
       // Construct using cloud.Cloud.CmdGetSetDetails.newBuilder()
@@ -364,13 +364,13 @@ public final class Cloud {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<CmdGetSetDetails> parser = PARSER;
+          Parser<CmdGetSetDetails> parser = PARSER;
           if (parser == null) {
             synchronized (CmdGetSetDetails.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<CmdGetSetDetails>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<CmdGetSetDetails>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -401,15 +401,15 @@ public final class Cloud {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<CmdGetSetDetails> PARSER;
+    private static volatile Parser<CmdGetSetDetails> PARSER;
 
-    public static q0_2<CmdGetSetDetails> parser() {
+    public static Parser<CmdGetSetDetails> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RespGetSetDetailsOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>.cloud.CloudConfigStatus status = 1;</code>
@@ -502,7 +502,7 @@ public final class Cloud {
     @Override
     public ByteString
         getDeviceSecretBytes() {
-      return ByteString.V(deviceSecret_);
+      return ByteString.copyFromUtf8(deviceSecret_);
     }
     /**
      * <code>string deviceSecret = 2;</code>
@@ -527,8 +527,8 @@ public final class Cloud {
      */
     private void setDeviceSecretBytes(
         ByteString value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      deviceSecret_ = value.A0();
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceSecret_ = value.toStringUtf8();
     }
 
     public static RespGetSetDetails parseFrom(
@@ -539,7 +539,7 @@ public final class Cloud {
     }
     public static RespGetSetDetails parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -552,7 +552,7 @@ public final class Cloud {
     }
     public static RespGetSetDetails parseFrom(
         ByteString data,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -564,7 +564,7 @@ public final class Cloud {
     }
     public static RespGetSetDetails parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -576,7 +576,7 @@ public final class Cloud {
     }
     public static RespGetSetDetails parseFrom(
         java.io.InputStream input,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -587,19 +587,19 @@ public final class Cloud {
     }
     public static RespGetSetDetails parseDelimitedFrom(
         java.io.InputStream input,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RespGetSetDetails parseFrom(
-        l_2 input)
+        CodedInputStream input)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RespGetSetDetails parseFrom(
-        l_2 input,
-        v_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -616,7 +616,7 @@ public final class Cloud {
      * Protobuf type {@code cloud.RespGetSetDetails}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             RespGetSetDetails, Builder> implements
         RespGetSetDetailsOrBuilder {
       // Construct using cloud.Cloud.RespGetSetDetails.newBuilder()
@@ -745,13 +745,13 @@ public final class Cloud {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<RespGetSetDetails> parser = PARSER;
+          Parser<RespGetSetDetails> parser = PARSER;
           if (parser == null) {
             synchronized (RespGetSetDetails.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<RespGetSetDetails>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<RespGetSetDetails>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -782,15 +782,15 @@ public final class Cloud {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<RespGetSetDetails> PARSER;
+    private static volatile Parser<RespGetSetDetails> PARSER;
 
-    public static q0_2<RespGetSetDetails> parser() {
+    public static Parser<RespGetSetDetails> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CloudConfigPayloadOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>.cloud.CloudConfigMsgType msg = 1;</code>
@@ -1034,7 +1034,7 @@ public final class Cloud {
     }
     public static CloudConfigPayload parseFrom(
         ByteBuffer data,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1047,7 +1047,7 @@ public final class Cloud {
     }
     public static CloudConfigPayload parseFrom(
         ByteString data,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1059,7 +1059,7 @@ public final class Cloud {
     }
     public static CloudConfigPayload parseFrom(
         byte[] data,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1071,7 +1071,7 @@ public final class Cloud {
     }
     public static CloudConfigPayload parseFrom(
         java.io.InputStream input,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1082,19 +1082,19 @@ public final class Cloud {
     }
     public static CloudConfigPayload parseDelimitedFrom(
         java.io.InputStream input,
-        v_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CloudConfigPayload parseFrom(
-        l_2 input)
+        CodedInputStream input)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CloudConfigPayload parseFrom(
-        l_2 input,
-        v_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1111,7 +1111,7 @@ public final class Cloud {
      * Protobuf type {@code cloud.CloudConfigPayload}
      */
     public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.b_2<
+        com.google.protobuf.GeneratedMessageLite.Builder<
             CloudConfigPayload, Builder> implements
         CloudConfigPayloadOrBuilder {
       // Construct using cloud.Cloud.CloudConfigPayload.newBuilder()
@@ -1307,13 +1307,13 @@ public final class Cloud {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<CloudConfigPayload> parser = PARSER;
+          Parser<CloudConfigPayload> parser = PARSER;
           if (parser == null) {
             synchronized (CloudConfigPayload.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.GeneratedMessageLite.c_2<CloudConfigPayload>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<CloudConfigPayload>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1344,9 +1344,9 @@ public final class Cloud {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<CloudConfigPayload> PARSER;
+    private static volatile Parser<CloudConfigPayload> PARSER;
 
-    public static q0_2<CloudConfigPayload> parser() {
+    public static Parser<CloudConfigPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1355,7 +1355,7 @@ public final class Cloud {
    * Protobuf enum {@code cloud.CloudConfigStatus}
    */
   public enum CloudConfigStatus
-      implements com.google.protobuf.h0_2.c_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>Success = 0;</code>
      */
@@ -1413,27 +1413,27 @@ public final class Cloud {
       }
     }
 
-    public static com.google.protobuf.h0_2.d_2<CloudConfigStatus>
+    public static com.google.protobuf.Internal.EnumLiteMap<CloudConfigStatus>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.h0_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         CloudConfigStatus> internalValueMap =
-          new com.google.protobuf.h0_2.d_2<CloudConfigStatus>() {
+          new com.google.protobuf.Internal.EnumLiteMap<CloudConfigStatus>() {
             @Override
             public CloudConfigStatus findValueByNumber(int number) {
               return CloudConfigStatus.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.h0_2.e_2
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return CloudConfigStatusVerifier.INSTANCE;
     }
 
     public static final class CloudConfigStatusVerifier implements
-         com.google.protobuf.h0_2.e_2 {
-      static final com.google.protobuf.h0_2.e_2
+         com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier
           INSTANCE = new CloudConfigStatusVerifier();
       private CloudConfigStatusVerifier() {}
       @Override
@@ -1453,7 +1453,7 @@ public final class Cloud {
    * Protobuf enum {@code cloud.CloudConfigMsgType}
    */
   public enum CloudConfigMsgType
-      implements com.google.protobuf.h0_2.c_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>TypeCmdGetSetDetails = 0;</code>
      */
@@ -1502,27 +1502,27 @@ public final class Cloud {
       }
     }
 
-    public static com.google.protobuf.h0_2.d_2<CloudConfigMsgType>
+    public static com.google.protobuf.Internal.EnumLiteMap<CloudConfigMsgType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.h0_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         CloudConfigMsgType> internalValueMap =
-          new com.google.protobuf.h0_2.d_2<CloudConfigMsgType>() {
+          new com.google.protobuf.Internal.EnumLiteMap<CloudConfigMsgType>() {
             @Override
             public CloudConfigMsgType findValueByNumber(int number) {
               return CloudConfigMsgType.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.h0_2.e_2
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return CloudConfigMsgTypeVerifier.INSTANCE;
     }
 
     public static final class CloudConfigMsgTypeVerifier implements
-         com.google.protobuf.h0_2.e_2 {
-      static final com.google.protobuf.h0_2.e_2
+         com.google.protobuf.Internal.EnumVerifier {
+      static final com.google.protobuf.Internal.EnumVerifier
           INSTANCE = new CloudConfigMsgTypeVerifier();
       private CloudConfigMsgTypeVerifier() {}
       @Override

@@ -3,25 +3,25 @@ package espressif;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import l5.i0_2;
-import l5.q0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class NetworkConfig {
   private NetworkConfig() {
   }
   public static void registerAllExtensions(
-      v_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface NetworkConfigPayloadOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The enum numeric value on the wire for msg.
@@ -675,7 +675,7 @@ public final class NetworkConfig {
     }
 
     public static NetworkConfigPayload parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -687,7 +687,7 @@ public final class NetworkConfig {
     }
 
     public static NetworkConfigPayload parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -698,7 +698,7 @@ public final class NetworkConfig {
     }
 
     public static NetworkConfigPayload parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -709,7 +709,7 @@ public final class NetworkConfig {
     }
 
     public static NetworkConfigPayload parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -720,18 +720,18 @@ public final class NetworkConfig {
     }
 
     public static NetworkConfigPayload parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NetworkConfigPayload parseFrom(l_2 input)
+    public static NetworkConfigPayload parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NetworkConfigPayload parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -744,7 +744,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             NetworkConfigPayload, Builder> implements
         NetworkConfigPayloadOrBuilder {
       private Builder() {
@@ -1215,13 +1215,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<NetworkConfigPayload> parser = PARSER;
+          Parser<NetworkConfigPayload> parser = PARSER;
           if (parser == null) {
             synchronized (NetworkConfigPayload.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<NetworkConfigPayload>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<NetworkConfigPayload>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1252,16 +1252,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<NetworkConfigPayload> PARSER;
+    private static volatile Parser<NetworkConfigPayload> PARSER;
 
-    public static q0_2<NetworkConfigPayload> parser() {
+    public static Parser<NetworkConfigPayload> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface RespGetWifiStatusOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The enum numeric value on the wire for status.
@@ -1510,7 +1510,7 @@ public final class NetworkConfig {
     }
 
     public static RespGetWifiStatus parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1522,7 +1522,7 @@ public final class NetworkConfig {
     }
 
     public static RespGetWifiStatus parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1533,7 +1533,7 @@ public final class NetworkConfig {
     }
 
     public static RespGetWifiStatus parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1544,7 +1544,7 @@ public final class NetworkConfig {
     }
 
     public static RespGetWifiStatus parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1555,18 +1555,18 @@ public final class NetworkConfig {
     }
 
     public static RespGetWifiStatus parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RespGetWifiStatus parseFrom(l_2 input)
+    public static RespGetWifiStatus parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RespGetWifiStatus parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1579,7 +1579,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             RespGetWifiStatus, Builder> implements
         RespGetWifiStatusOrBuilder {
       private Builder() {
@@ -1771,13 +1771,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<RespGetWifiStatus> parser = PARSER;
+          Parser<RespGetWifiStatus> parser = PARSER;
           if (parser == null) {
             synchronized (RespGetWifiStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<RespGetWifiStatus>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespGetWifiStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1808,16 +1808,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<RespGetWifiStatus> PARSER;
+    private static volatile Parser<RespGetWifiStatus> PARSER;
 
-    public static q0_2<RespGetWifiStatus> parser() {
+    public static Parser<RespGetWifiStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface CmdGetWifiStatusOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
   }
   public static final class CmdGetWifiStatus extends
       GeneratedMessageLite<
@@ -1832,7 +1832,7 @@ public final class NetworkConfig {
     }
 
     public static CmdGetWifiStatus parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1844,7 +1844,7 @@ public final class NetworkConfig {
     }
 
     public static CmdGetWifiStatus parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1855,7 +1855,7 @@ public final class NetworkConfig {
     }
 
     public static CmdGetWifiStatus parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -1866,7 +1866,7 @@ public final class NetworkConfig {
     }
 
     public static CmdGetWifiStatus parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1877,18 +1877,18 @@ public final class NetworkConfig {
     }
 
     public static CmdGetWifiStatus parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CmdGetWifiStatus parseFrom(l_2 input)
+    public static CmdGetWifiStatus parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CmdGetWifiStatus parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -1901,7 +1901,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             CmdGetWifiStatus, Builder> implements
         CmdGetWifiStatusOrBuilder {
       private Builder() {
@@ -1929,13 +1929,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<CmdGetWifiStatus> parser = PARSER;
+          Parser<CmdGetWifiStatus> parser = PARSER;
           if (parser == null) {
             synchronized (CmdGetWifiStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<CmdGetWifiStatus>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdGetWifiStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1966,16 +1966,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<CmdGetWifiStatus> PARSER;
+    private static volatile Parser<CmdGetWifiStatus> PARSER;
 
-    public static q0_2<CmdGetWifiStatus> parser() {
+    public static Parser<CmdGetWifiStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface RespSetWifiConfigOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The enum numeric value on the wire for status.
@@ -2034,7 +2034,7 @@ public final class NetworkConfig {
     }
 
     public static RespSetWifiConfig parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2046,7 +2046,7 @@ public final class NetworkConfig {
     }
 
     public static RespSetWifiConfig parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2057,7 +2057,7 @@ public final class NetworkConfig {
     }
 
     public static RespSetWifiConfig parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2068,7 +2068,7 @@ public final class NetworkConfig {
     }
 
     public static RespSetWifiConfig parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2079,18 +2079,18 @@ public final class NetworkConfig {
     }
 
     public static RespSetWifiConfig parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RespSetWifiConfig parseFrom(l_2 input)
+    public static RespSetWifiConfig parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RespSetWifiConfig parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2103,7 +2103,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             RespSetWifiConfig, Builder> implements
         RespSetWifiConfigOrBuilder {
       private Builder() {
@@ -2174,13 +2174,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<RespSetWifiConfig> parser = PARSER;
+          Parser<RespSetWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (RespSetWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<RespSetWifiConfig>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespSetWifiConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2211,16 +2211,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<RespSetWifiConfig> PARSER;
+    private static volatile Parser<RespSetWifiConfig> PARSER;
 
-    public static q0_2<RespSetWifiConfig> parser() {
+    public static Parser<RespSetWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface CmdSetWifiConfigOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The ssid.
@@ -2247,7 +2247,7 @@ public final class NetworkConfig {
           CmdSetWifiConfig, CmdSetWifiConfig.Builder> implements
       CmdSetWifiConfigOrBuilder {
     private CmdSetWifiConfig() {
-      ByteString empty = ByteString.d;
+      ByteString empty = ByteString.EMPTY;
       ssid_ = empty;
       passphrase_ = empty;
       bssid_ = empty;
@@ -2346,7 +2346,7 @@ public final class NetworkConfig {
     }
 
     public static CmdSetWifiConfig parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2358,7 +2358,7 @@ public final class NetworkConfig {
     }
 
     public static CmdSetWifiConfig parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2369,7 +2369,7 @@ public final class NetworkConfig {
     }
 
     public static CmdSetWifiConfig parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2380,7 +2380,7 @@ public final class NetworkConfig {
     }
 
     public static CmdSetWifiConfig parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2391,18 +2391,18 @@ public final class NetworkConfig {
     }
 
     public static CmdSetWifiConfig parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CmdSetWifiConfig parseFrom(l_2 input)
+    public static CmdSetWifiConfig parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CmdSetWifiConfig parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2415,7 +2415,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             CmdSetWifiConfig, Builder> implements
         CmdSetWifiConfigOrBuilder {
       private Builder() {
@@ -2549,13 +2549,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<CmdSetWifiConfig> parser = PARSER;
+          Parser<CmdSetWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (CmdSetWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<CmdSetWifiConfig>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdSetWifiConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2586,16 +2586,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<CmdSetWifiConfig> PARSER;
+    private static volatile Parser<CmdSetWifiConfig> PARSER;
 
-    public static q0_2<CmdSetWifiConfig> parser() {
+    public static Parser<CmdSetWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface CmdApplyWifiConfigOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
   }
   public static final class CmdApplyWifiConfig extends
       GeneratedMessageLite<
@@ -2610,7 +2610,7 @@ public final class NetworkConfig {
     }
 
     public static CmdApplyWifiConfig parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2622,7 +2622,7 @@ public final class NetworkConfig {
     }
 
     public static CmdApplyWifiConfig parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2633,7 +2633,7 @@ public final class NetworkConfig {
     }
 
     public static CmdApplyWifiConfig parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2644,7 +2644,7 @@ public final class NetworkConfig {
     }
 
     public static CmdApplyWifiConfig parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2655,18 +2655,18 @@ public final class NetworkConfig {
     }
 
     public static CmdApplyWifiConfig parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CmdApplyWifiConfig parseFrom(l_2 input)
+    public static CmdApplyWifiConfig parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CmdApplyWifiConfig parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2679,7 +2679,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             CmdApplyWifiConfig, Builder> implements
         CmdApplyWifiConfigOrBuilder {
       private Builder() {
@@ -2707,13 +2707,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<CmdApplyWifiConfig> parser = PARSER;
+          Parser<CmdApplyWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (CmdApplyWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<CmdApplyWifiConfig>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdApplyWifiConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2744,16 +2744,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<CmdApplyWifiConfig> PARSER;
+    private static volatile Parser<CmdApplyWifiConfig> PARSER;
 
-    public static q0_2<CmdApplyWifiConfig> parser() {
+    public static Parser<CmdApplyWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface RespApplyWifiConfigOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The enum numeric value on the wire for status.
@@ -2812,7 +2812,7 @@ public final class NetworkConfig {
     }
 
     public static RespApplyWifiConfig parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2824,7 +2824,7 @@ public final class NetworkConfig {
     }
 
     public static RespApplyWifiConfig parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2835,7 +2835,7 @@ public final class NetworkConfig {
     }
 
     public static RespApplyWifiConfig parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2846,7 +2846,7 @@ public final class NetworkConfig {
     }
 
     public static RespApplyWifiConfig parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2857,18 +2857,18 @@ public final class NetworkConfig {
     }
 
     public static RespApplyWifiConfig parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RespApplyWifiConfig parseFrom(l_2 input)
+    public static RespApplyWifiConfig parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RespApplyWifiConfig parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2881,7 +2881,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             RespApplyWifiConfig, Builder> implements
         RespApplyWifiConfigOrBuilder {
       private Builder() {
@@ -2952,13 +2952,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<RespApplyWifiConfig> parser = PARSER;
+          Parser<RespApplyWifiConfig> parser = PARSER;
           if (parser == null) {
             synchronized (RespApplyWifiConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<RespApplyWifiConfig>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespApplyWifiConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2989,16 +2989,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<RespApplyWifiConfig> PARSER;
+    private static volatile Parser<RespApplyWifiConfig> PARSER;
 
-    public static q0_2<RespApplyWifiConfig> parser() {
+    public static Parser<RespApplyWifiConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface RespGetThreadStatusOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The enum numeric value on the wire for status.
@@ -3247,7 +3247,7 @@ public final class NetworkConfig {
     }
 
     public static RespGetThreadStatus parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3259,7 +3259,7 @@ public final class NetworkConfig {
     }
 
     public static RespGetThreadStatus parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3270,7 +3270,7 @@ public final class NetworkConfig {
     }
 
     public static RespGetThreadStatus parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3281,7 +3281,7 @@ public final class NetworkConfig {
     }
 
     public static RespGetThreadStatus parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -3292,18 +3292,18 @@ public final class NetworkConfig {
     }
 
     public static RespGetThreadStatus parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RespGetThreadStatus parseFrom(l_2 input)
+    public static RespGetThreadStatus parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RespGetThreadStatus parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -3316,7 +3316,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             RespGetThreadStatus, Builder> implements
         RespGetThreadStatusOrBuilder {
       private Builder() {
@@ -3508,13 +3508,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<RespGetThreadStatus> parser = PARSER;
+          Parser<RespGetThreadStatus> parser = PARSER;
           if (parser == null) {
             synchronized (RespGetThreadStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<RespGetThreadStatus>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespGetThreadStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3545,16 +3545,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<RespGetThreadStatus> PARSER;
+    private static volatile Parser<RespGetThreadStatus> PARSER;
 
-    public static q0_2<RespGetThreadStatus> parser() {
+    public static Parser<RespGetThreadStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface CmdGetThreadStatusOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
   }
   public static final class CmdGetThreadStatus extends
       GeneratedMessageLite<
@@ -3569,7 +3569,7 @@ public final class NetworkConfig {
     }
 
     public static CmdGetThreadStatus parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3581,7 +3581,7 @@ public final class NetworkConfig {
     }
 
     public static CmdGetThreadStatus parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3592,7 +3592,7 @@ public final class NetworkConfig {
     }
 
     public static CmdGetThreadStatus parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3603,7 +3603,7 @@ public final class NetworkConfig {
     }
 
     public static CmdGetThreadStatus parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -3614,18 +3614,18 @@ public final class NetworkConfig {
     }
 
     public static CmdGetThreadStatus parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CmdGetThreadStatus parseFrom(l_2 input)
+    public static CmdGetThreadStatus parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CmdGetThreadStatus parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -3638,7 +3638,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             CmdGetThreadStatus, Builder> implements
         CmdGetThreadStatusOrBuilder {
       private Builder() {
@@ -3666,13 +3666,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<CmdGetThreadStatus> parser = PARSER;
+          Parser<CmdGetThreadStatus> parser = PARSER;
           if (parser == null) {
             synchronized (CmdGetThreadStatus.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<CmdGetThreadStatus>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdGetThreadStatus>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3703,16 +3703,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<CmdGetThreadStatus> PARSER;
+    private static volatile Parser<CmdGetThreadStatus> PARSER;
 
-    public static q0_2<CmdGetThreadStatus> parser() {
+    public static Parser<CmdGetThreadStatus> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface RespSetThreadConfigOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The enum numeric value on the wire for status.
@@ -3771,7 +3771,7 @@ public final class NetworkConfig {
     }
 
     public static RespSetThreadConfig parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3783,7 +3783,7 @@ public final class NetworkConfig {
     }
 
     public static RespSetThreadConfig parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3794,7 +3794,7 @@ public final class NetworkConfig {
     }
 
     public static RespSetThreadConfig parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -3805,7 +3805,7 @@ public final class NetworkConfig {
     }
 
     public static RespSetThreadConfig parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -3816,18 +3816,18 @@ public final class NetworkConfig {
     }
 
     public static RespSetThreadConfig parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RespSetThreadConfig parseFrom(l_2 input)
+    public static RespSetThreadConfig parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RespSetThreadConfig parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -3840,7 +3840,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             RespSetThreadConfig, Builder> implements
         RespSetThreadConfigOrBuilder {
       private Builder() {
@@ -3911,13 +3911,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<RespSetThreadConfig> parser = PARSER;
+          Parser<RespSetThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (RespSetThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<RespSetThreadConfig>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespSetThreadConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3948,16 +3948,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<RespSetThreadConfig> PARSER;
+    private static volatile Parser<RespSetThreadConfig> PARSER;
 
-    public static q0_2<RespSetThreadConfig> parser() {
+    public static Parser<RespSetThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface CmdSetThreadConfigOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The dataset.
@@ -3971,7 +3971,7 @@ public final class NetworkConfig {
     private CmdSetThreadConfig() {
     }
     public static final int DATASET_FIELD_NUMBER = 1;
-    private ByteString dataset_ = ByteString.d;
+    private ByteString dataset_ = ByteString.EMPTY;
     /**
      * @return The dataset.
      */
@@ -3999,7 +3999,7 @@ public final class NetworkConfig {
     }
 
     public static CmdSetThreadConfig parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -4011,7 +4011,7 @@ public final class NetworkConfig {
     }
 
     public static CmdSetThreadConfig parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -4022,7 +4022,7 @@ public final class NetworkConfig {
     }
 
     public static CmdSetThreadConfig parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -4033,7 +4033,7 @@ public final class NetworkConfig {
     }
 
     public static CmdSetThreadConfig parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -4044,18 +4044,18 @@ public final class NetworkConfig {
     }
 
     public static CmdSetThreadConfig parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CmdSetThreadConfig parseFrom(l_2 input)
+    public static CmdSetThreadConfig parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CmdSetThreadConfig parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -4068,7 +4068,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             CmdSetThreadConfig, Builder> implements
         CmdSetThreadConfigOrBuilder {
       private Builder() {
@@ -4123,13 +4123,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<CmdSetThreadConfig> parser = PARSER;
+          Parser<CmdSetThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (CmdSetThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<CmdSetThreadConfig>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdSetThreadConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4160,16 +4160,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<CmdSetThreadConfig> PARSER;
+    private static volatile Parser<CmdSetThreadConfig> PARSER;
 
-    public static q0_2<CmdSetThreadConfig> parser() {
+    public static Parser<CmdSetThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface CmdApplyThreadConfigOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
   }
   public static final class CmdApplyThreadConfig extends
       GeneratedMessageLite<
@@ -4184,7 +4184,7 @@ public final class NetworkConfig {
     }
 
     public static CmdApplyThreadConfig parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -4196,7 +4196,7 @@ public final class NetworkConfig {
     }
 
     public static CmdApplyThreadConfig parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -4207,7 +4207,7 @@ public final class NetworkConfig {
     }
 
     public static CmdApplyThreadConfig parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -4218,7 +4218,7 @@ public final class NetworkConfig {
     }
 
     public static CmdApplyThreadConfig parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -4229,18 +4229,18 @@ public final class NetworkConfig {
     }
 
     public static CmdApplyThreadConfig parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CmdApplyThreadConfig parseFrom(l_2 input)
+    public static CmdApplyThreadConfig parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CmdApplyThreadConfig parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -4253,7 +4253,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             CmdApplyThreadConfig, Builder> implements
         CmdApplyThreadConfigOrBuilder {
       private Builder() {
@@ -4281,13 +4281,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<CmdApplyThreadConfig> parser = PARSER;
+          Parser<CmdApplyThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (CmdApplyThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<CmdApplyThreadConfig>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CmdApplyThreadConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4318,16 +4318,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<CmdApplyThreadConfig> PARSER;
+    private static volatile Parser<CmdApplyThreadConfig> PARSER;
 
-    public static q0_2<CmdApplyThreadConfig> parser() {
+    public static Parser<CmdApplyThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface RespApplyThreadConfigOrBuilder extends
-      i0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The enum numeric value on the wire for status.
@@ -4386,7 +4386,7 @@ public final class NetworkConfig {
     }
 
     public static RespApplyThreadConfig parseFrom(
-        ByteBuffer data, v_2 extensionRegistry)
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -4398,7 +4398,7 @@ public final class NetworkConfig {
     }
 
     public static RespApplyThreadConfig parseFrom(
-        ByteString data, v_2 extensionRegistry)
+        ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -4409,7 +4409,7 @@ public final class NetworkConfig {
     }
 
     public static RespApplyThreadConfig parseFrom(
-        byte[] data, v_2 extensionRegistry)
+        byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -4420,7 +4420,7 @@ public final class NetworkConfig {
     }
 
     public static RespApplyThreadConfig parseFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -4431,18 +4431,18 @@ public final class NetworkConfig {
     }
 
     public static RespApplyThreadConfig parseDelimitedFrom(
-        InputStream input, v_2 extensionRegistry)
+        InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RespApplyThreadConfig parseFrom(l_2 input)
+    public static RespApplyThreadConfig parseFrom(CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RespApplyThreadConfig parseFrom(
-        l_2 input, v_2 extensionRegistry)
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -4455,7 +4455,7 @@ public final class NetworkConfig {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.b_2<
+        GeneratedMessageLite.Builder<
             RespApplyThreadConfig, Builder> implements
         RespApplyThreadConfigOrBuilder {
       private Builder() {
@@ -4526,13 +4526,13 @@ public final class NetworkConfig {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          q0_2<RespApplyThreadConfig> parser = PARSER;
+          Parser<RespApplyThreadConfig> parser = PARSER;
           if (parser == null) {
             synchronized (RespApplyThreadConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new GeneratedMessageLite.c_2<RespApplyThreadConfig>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RespApplyThreadConfig>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4563,16 +4563,16 @@ public final class NetworkConfig {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile q0_2<RespApplyThreadConfig> PARSER;
+    private static volatile Parser<RespApplyThreadConfig> PARSER;
 
-    public static q0_2<RespApplyThreadConfig> parser() {
+    public static Parser<RespApplyThreadConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public enum NetworkConfigMsgType
-      implements h0_2.c_2 {
+      implements Internal.EnumLite {
     TypeCmdGetWifiStatus(0),
     TypeRespGetWifiStatus(1),
     TypeCmdSetWifiConfig(2),
@@ -4639,27 +4639,27 @@ public final class NetworkConfig {
       }
     }
 
-    public static h0_2.d_2<NetworkConfigMsgType>
+    public static Internal.EnumLiteMap<NetworkConfigMsgType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final h0_2.d_2<
+    private static final Internal.EnumLiteMap<
         NetworkConfigMsgType> internalValueMap =
-          new h0_2.d_2<NetworkConfigMsgType>() {
+          new Internal.EnumLiteMap<NetworkConfigMsgType>() {
             @Override
             public NetworkConfigMsgType findValueByNumber(int number) {
               return NetworkConfigMsgType.forNumber(number);
             }
           };
 
-    public static h0_2.e_2
+    public static Internal.EnumVerifier
         internalGetVerifier() {
       return NetworkConfigMsgTypeVerifier.INSTANCE;
     }
 
     public static final class NetworkConfigMsgTypeVerifier implements
-         h0_2.e_2 {
-            static final h0_2.e_2           INSTANCE =
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE =
                 new NetworkConfigMsgTypeVerifier();
             private NetworkConfigMsgTypeVerifier() {
             }

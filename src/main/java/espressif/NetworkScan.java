@@ -3,9 +3,9 @@ package espressif;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.v_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,16 +13,16 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import l5.i0_2;
-import l5.q0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 @SuppressWarnings("all")
 public final class NetworkScan {
     private NetworkScan() {}
 
-    public static void registerAllExtensions(v_2 registry) {}
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
-    public interface NetworkScanPayloadOrBuilder extends i0_2 {
+    public interface NetworkScanPayloadOrBuilder extends MessageLiteOrBuilder {
         int getMsgValue();
 
         NetworkScanMsgType getMsg();
@@ -620,7 +620,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NetworkScanPayload parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static NetworkScanPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -628,7 +628,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NetworkScanPayload parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static NetworkScanPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -636,7 +636,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NetworkScanPayload parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static NetworkScanPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -644,7 +644,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NetworkScanPayload parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static NetworkScanPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -652,15 +652,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NetworkScanPayload parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static NetworkScanPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static NetworkScanPayload parseFrom(l_2 input) throws IOException {
+        public static NetworkScanPayload parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NetworkScanPayload parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static NetworkScanPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -672,7 +672,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<NetworkScanPayload, Builder> implements NetworkScanPayloadOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<NetworkScanPayload, Builder> implements NetworkScanPayloadOrBuilder {
             private Builder() {
                 super(NetworkScanPayload.DEFAULT_INSTANCE);
             }
@@ -1166,12 +1166,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<NetworkScanPayload> parser = PARSER;
+                    Parser<NetworkScanPayload> parser = PARSER;
                     if (parser == null) {
                         synchronized(NetworkScanPayload.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<NetworkScanPayload>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<NetworkScanPayload>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1192,8 +1192,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<NetworkScanPayload> PARSER;
-        public static q0_2<NetworkScanPayload> parser() {
+        private static volatile Parser<NetworkScanPayload> PARSER;
+        public static Parser<NetworkScanPayload> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1204,7 +1204,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface CmdScanWifiStatusOrBuilder extends i0_2 {}
+    public interface CmdScanWifiStatusOrBuilder extends MessageLiteOrBuilder {}
 
     public static final class CmdScanWifiStatus extends GeneratedMessageLite<CmdScanWifiStatus, CmdScanWifiStatus.Builder> implements CmdScanWifiStatusOrBuilder {
         private CmdScanWifiStatus() {
@@ -1214,7 +1214,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanWifiStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanWifiStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1222,7 +1222,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanWifiStatus parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanWifiStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1230,7 +1230,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanWifiStatus parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanWifiStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1238,7 +1238,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanWifiStatus parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanWifiStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1246,15 +1246,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanWifiStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanWifiStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CmdScanWifiStatus parseFrom(l_2 input) throws IOException {
+        public static CmdScanWifiStatus parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanWifiStatus parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanWifiStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1266,7 +1266,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanWifiStatus, Builder> implements CmdScanWifiStatusOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CmdScanWifiStatus, Builder> implements CmdScanWifiStatusOrBuilder {
             private Builder() {
                 super(CmdScanWifiStatus.DEFAULT_INSTANCE);
             }
@@ -1286,12 +1286,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<CmdScanWifiStatus> parser = PARSER;
+                    Parser<CmdScanWifiStatus> parser = PARSER;
                     if (parser == null) {
                         synchronized(CmdScanWifiStatus.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<CmdScanWifiStatus>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanWifiStatus>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1312,8 +1312,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<CmdScanWifiStatus> PARSER;
-        public static q0_2<CmdScanWifiStatus> parser() {
+        private static volatile Parser<CmdScanWifiStatus> PARSER;
+        public static Parser<CmdScanWifiStatus> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1324,7 +1324,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface RespScanWifiStatusOrBuilder extends i0_2 {
+    public interface RespScanWifiStatusOrBuilder extends MessageLiteOrBuilder {
         boolean getScanFinished();
 
         int getResultCount();
@@ -1367,7 +1367,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanWifiStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanWifiStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1375,7 +1375,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanWifiStatus parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanWifiStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1383,7 +1383,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanWifiStatus parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanWifiStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1391,7 +1391,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanWifiStatus parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanWifiStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1399,15 +1399,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanWifiStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanWifiStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RespScanWifiStatus parseFrom(l_2 input) throws IOException {
+        public static RespScanWifiStatus parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanWifiStatus parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static RespScanWifiStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1419,7 +1419,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<RespScanWifiStatus, Builder> implements RespScanWifiStatusOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RespScanWifiStatus, Builder> implements RespScanWifiStatusOrBuilder {
             private Builder() {
                 super(RespScanWifiStatus.DEFAULT_INSTANCE);
             }
@@ -1473,12 +1473,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<RespScanWifiStatus> parser = PARSER;
+                    Parser<RespScanWifiStatus> parser = PARSER;
                     if (parser == null) {
                         synchronized(RespScanWifiStatus.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<RespScanWifiStatus>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanWifiStatus>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1499,8 +1499,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<RespScanWifiStatus> PARSER;
-        public static q0_2<RespScanWifiStatus> parser() {
+        private static volatile Parser<RespScanWifiStatus> PARSER;
+        public static Parser<RespScanWifiStatus> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1511,7 +1511,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface CmdScanWifiStartOrBuilder extends i0_2 {
+    public interface CmdScanWifiStartOrBuilder extends MessageLiteOrBuilder {
         boolean getBlocking();
 
         boolean getPassive();
@@ -1586,7 +1586,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanWifiStart parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanWifiStart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1594,7 +1594,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanWifiStart parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanWifiStart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1602,7 +1602,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanWifiStart parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanWifiStart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1610,7 +1610,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanWifiStart parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanWifiStart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1618,15 +1618,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanWifiStart parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanWifiStart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CmdScanWifiStart parseFrom(l_2 input) throws IOException {
+        public static CmdScanWifiStart parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanWifiStart parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanWifiStart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1638,7 +1638,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanWifiStart, Builder> implements CmdScanWifiStartOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CmdScanWifiStart, Builder> implements CmdScanWifiStartOrBuilder {
             private Builder() {
                 super(CmdScanWifiStart.DEFAULT_INSTANCE);
             }
@@ -1726,12 +1726,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<CmdScanWifiStart> parser = PARSER;
+                    Parser<CmdScanWifiStart> parser = PARSER;
                     if (parser == null) {
                         synchronized(CmdScanWifiStart.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<CmdScanWifiStart>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanWifiStart>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1752,8 +1752,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<CmdScanWifiStart> PARSER;
-        public static q0_2<CmdScanWifiStart> parser() {
+        private static volatile Parser<CmdScanWifiStart> PARSER;
+        public static Parser<CmdScanWifiStart> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1764,7 +1764,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface CmdScanWifiResultOrBuilder extends i0_2 {
+    public interface CmdScanWifiResultOrBuilder extends MessageLiteOrBuilder {
         int getStartIndex();
 
         int getCount();
@@ -1807,7 +1807,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanWifiResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanWifiResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1815,7 +1815,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanWifiResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanWifiResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1823,7 +1823,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanWifiResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanWifiResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1831,7 +1831,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanWifiResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanWifiResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1839,15 +1839,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanWifiResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanWifiResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CmdScanWifiResult parseFrom(l_2 input) throws IOException {
+        public static CmdScanWifiResult parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanWifiResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanWifiResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1859,7 +1859,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanWifiResult, Builder> implements CmdScanWifiResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CmdScanWifiResult, Builder> implements CmdScanWifiResultOrBuilder {
             private Builder() {
                 super(CmdScanWifiResult.DEFAULT_INSTANCE);
             }
@@ -1913,12 +1913,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<CmdScanWifiResult> parser = PARSER;
+                    Parser<CmdScanWifiResult> parser = PARSER;
                     if (parser == null) {
                         synchronized(CmdScanWifiResult.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<CmdScanWifiResult>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanWifiResult>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1939,8 +1939,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<CmdScanWifiResult> PARSER;
-        public static q0_2<CmdScanWifiResult> parser() {
+        private static volatile Parser<CmdScanWifiResult> PARSER;
+        public static Parser<CmdScanWifiResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1951,7 +1951,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface RespScanWifiStartOrBuilder extends i0_2 {}
+    public interface RespScanWifiStartOrBuilder extends MessageLiteOrBuilder {}
 
     public static final class RespScanWifiStart extends GeneratedMessageLite<RespScanWifiStart, RespScanWifiStart.Builder> implements RespScanWifiStartOrBuilder {
         private RespScanWifiStart() {
@@ -1961,7 +1961,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanWifiStart parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanWifiStart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1969,7 +1969,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanWifiStart parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanWifiStart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1977,7 +1977,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanWifiStart parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanWifiStart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1985,7 +1985,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanWifiStart parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanWifiStart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1993,15 +1993,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanWifiStart parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanWifiStart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RespScanWifiStart parseFrom(l_2 input) throws IOException {
+        public static RespScanWifiStart parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanWifiStart parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static RespScanWifiStart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2013,7 +2013,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<RespScanWifiStart, Builder> implements RespScanWifiStartOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RespScanWifiStart, Builder> implements RespScanWifiStartOrBuilder {
             private Builder() {
                 super(RespScanWifiStart.DEFAULT_INSTANCE);
             }
@@ -2033,12 +2033,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<RespScanWifiStart> parser = PARSER;
+                    Parser<RespScanWifiStart> parser = PARSER;
                     if (parser == null) {
                         synchronized(RespScanWifiStart.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<RespScanWifiStart>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanWifiStart>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2059,8 +2059,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<RespScanWifiStart> PARSER;
-        public static q0_2<RespScanWifiStart> parser() {
+        private static volatile Parser<RespScanWifiStart> PARSER;
+        public static Parser<RespScanWifiStart> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2071,7 +2071,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface WiFiScanResultOrBuilder extends i0_2 {
+    public interface WiFiScanResultOrBuilder extends MessageLiteOrBuilder {
         ByteString getSsid();
 
         int getChannel();
@@ -2098,7 +2098,7 @@ public final class NetworkScan {
         private int auth_;
 
         private WiFiScanResult() {
-            ByteString byteString = ByteString.d;
+            ByteString byteString = ByteString.EMPTY;
             this.bssid_ = byteString;
             this.ssid_ = byteString;
         }
@@ -2178,7 +2178,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WiFiScanResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static WiFiScanResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2186,7 +2186,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WiFiScanResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static WiFiScanResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2194,7 +2194,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WiFiScanResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static WiFiScanResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2202,7 +2202,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static WiFiScanResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static WiFiScanResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2210,15 +2210,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static WiFiScanResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static WiFiScanResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static WiFiScanResult parseFrom(l_2 input) throws IOException {
+        public static WiFiScanResult parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static WiFiScanResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static WiFiScanResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2230,7 +2230,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<WiFiScanResult, Builder> implements WiFiScanResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<WiFiScanResult, Builder> implements WiFiScanResultOrBuilder {
             private Builder() {
                 super(WiFiScanResult.DEFAULT_INSTANCE);
             }
@@ -2346,12 +2346,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<WiFiScanResult> parser = PARSER;
+                    Parser<WiFiScanResult> parser = PARSER;
                     if (parser == null) {
                         synchronized(WiFiScanResult.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<WiFiScanResult>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<WiFiScanResult>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2372,8 +2372,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<WiFiScanResult> PARSER;
-        public static q0_2<WiFiScanResult> parser() {
+        private static volatile Parser<WiFiScanResult> PARSER;
+        public static Parser<WiFiScanResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2384,7 +2384,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface RespScanWifiResultOrBuilder extends i0_2 {
+    public interface RespScanWifiResultOrBuilder extends MessageLiteOrBuilder {
         List<WiFiScanResult> getEntriesList();
 
         WiFiScanResult getEntries(int index);
@@ -2394,7 +2394,7 @@ public final class NetworkScan {
 
     public static final class RespScanWifiResult extends GeneratedMessageLite<RespScanWifiResult, RespScanWifiResult.Builder> implements RespScanWifiResultOrBuilder {
         public static final int ENTRIES_FIELD_NUMBER = 1;
-        private h0_2.k_2<WiFiScanResult> entries_;
+        private Internal.ProtobufList<WiFiScanResult> entries_;
 
         private RespScanWifiResult() {
             this.entries_ = emptyProtobufList();
@@ -2421,8 +2421,8 @@ public final class NetworkScan {
         }
 
         private void ensureEntriesIsMutable() {
-            h0_2.k_2<WiFiScanResult> tmp = this.entries_;
-            if (!tmp.w()) {
+            Internal.ProtobufList<WiFiScanResult> tmp = this.entries_;
+            if (!tmp.isModifiable()) {
                 this.entries_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -2447,7 +2447,7 @@ public final class NetworkScan {
 
         private void addAllEntries(Iterable<? extends WiFiScanResult> values) {
             ensureEntriesIsMutable();
-            com.google.protobuf.a_2.addAll(values, this.entries_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.entries_);
         }
 
         private void clearEntries() {
@@ -2463,7 +2463,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanWifiResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanWifiResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2471,7 +2471,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanWifiResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanWifiResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2479,7 +2479,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanWifiResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanWifiResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2487,7 +2487,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanWifiResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanWifiResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2495,15 +2495,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanWifiResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanWifiResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RespScanWifiResult parseFrom(l_2 input) throws IOException {
+        public static RespScanWifiResult parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanWifiResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static RespScanWifiResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2515,7 +2515,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<RespScanWifiResult, Builder> implements RespScanWifiResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RespScanWifiResult, Builder> implements RespScanWifiResultOrBuilder {
             private Builder() {
                 super(RespScanWifiResult.DEFAULT_INSTANCE);
             }
@@ -2604,12 +2604,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<RespScanWifiResult> parser = PARSER;
+                    Parser<RespScanWifiResult> parser = PARSER;
                     if (parser == null) {
                         synchronized(RespScanWifiResult.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<RespScanWifiResult>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanWifiResult>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2630,8 +2630,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<RespScanWifiResult> PARSER;
-        public static q0_2<RespScanWifiResult> parser() {
+        private static volatile Parser<RespScanWifiResult> PARSER;
+        public static Parser<RespScanWifiResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2642,7 +2642,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface CmdScanThreadStartOrBuilder extends i0_2 {
+    public interface CmdScanThreadStartOrBuilder extends MessageLiteOrBuilder {
         boolean getBlocking();
 
         int getChannelMask();
@@ -2685,7 +2685,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanThreadStart parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanThreadStart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2693,7 +2693,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanThreadStart parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanThreadStart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2701,7 +2701,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanThreadStart parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanThreadStart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2709,7 +2709,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanThreadStart parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanThreadStart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2717,15 +2717,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanThreadStart parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanThreadStart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CmdScanThreadStart parseFrom(l_2 input) throws IOException {
+        public static CmdScanThreadStart parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanThreadStart parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanThreadStart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2737,7 +2737,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanThreadStart, Builder> implements CmdScanThreadStartOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CmdScanThreadStart, Builder> implements CmdScanThreadStartOrBuilder {
             private Builder() {
                 super(CmdScanThreadStart.DEFAULT_INSTANCE);
             }
@@ -2791,12 +2791,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<CmdScanThreadStart> parser = PARSER;
+                    Parser<CmdScanThreadStart> parser = PARSER;
                     if (parser == null) {
                         synchronized(CmdScanThreadStart.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<CmdScanThreadStart>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanThreadStart>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2817,8 +2817,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<CmdScanThreadStart> PARSER;
-        public static q0_2<CmdScanThreadStart> parser() {
+        private static volatile Parser<CmdScanThreadStart> PARSER;
+        public static Parser<CmdScanThreadStart> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2829,7 +2829,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface RespScanThreadStartOrBuilder extends i0_2 {}
+    public interface RespScanThreadStartOrBuilder extends MessageLiteOrBuilder {}
 
     public static final class RespScanThreadStart extends GeneratedMessageLite<RespScanThreadStart, RespScanThreadStart.Builder> implements RespScanThreadStartOrBuilder {
         private RespScanThreadStart() {
@@ -2839,7 +2839,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanThreadStart parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanThreadStart parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2847,7 +2847,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanThreadStart parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanThreadStart parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2855,7 +2855,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanThreadStart parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanThreadStart parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2863,7 +2863,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanThreadStart parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanThreadStart parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2871,15 +2871,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanThreadStart parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanThreadStart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RespScanThreadStart parseFrom(l_2 input) throws IOException {
+        public static RespScanThreadStart parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanThreadStart parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static RespScanThreadStart parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2891,7 +2891,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<RespScanThreadStart, Builder> implements RespScanThreadStartOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RespScanThreadStart, Builder> implements RespScanThreadStartOrBuilder {
             private Builder() {
                 super(RespScanThreadStart.DEFAULT_INSTANCE);
             }
@@ -2911,12 +2911,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<RespScanThreadStart> parser = PARSER;
+                    Parser<RespScanThreadStart> parser = PARSER;
                     if (parser == null) {
                         synchronized(RespScanThreadStart.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<RespScanThreadStart>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanThreadStart>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2937,8 +2937,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<RespScanThreadStart> PARSER;
-        public static q0_2<RespScanThreadStart> parser() {
+        private static volatile Parser<RespScanThreadStart> PARSER;
+        public static Parser<RespScanThreadStart> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2949,7 +2949,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface ThreadScanResultOrBuilder extends i0_2 {
+    public interface ThreadScanResultOrBuilder extends MessageLiteOrBuilder {
         int getPanId();
 
         int getChannel();
@@ -2977,11 +2977,11 @@ public final class NetworkScan {
         public static final int LQI_FIELD_NUMBER = 4;
         private int lqi_;
         public static final int EXT_ADDR_FIELD_NUMBER = 5;
-        private ByteString extAddr_ = ByteString.d;
+        private ByteString extAddr_ = ByteString.EMPTY;
         public static final int NETWORK_NAME_FIELD_NUMBER = 6;
         private String networkName_ = "";
         public static final int EXT_PAN_ID_FIELD_NUMBER = 7;
-        private ByteString extPanId_ = ByteString.d;
+        private ByteString extPanId_ = ByteString.EMPTY;
 
         private ThreadScanResult() {
         }
@@ -3052,7 +3052,7 @@ public final class NetworkScan {
         }
 
         public ByteString getNetworkNameBytes() {
-            return ByteString.V(this.networkName_);
+            return ByteString.copyFromUtf8(this.networkName_);
         }
 
         private void setNetworkName(String value) {
@@ -3065,8 +3065,8 @@ public final class NetworkScan {
         }
 
         private void setNetworkNameBytes(ByteString value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.networkName_ = value.A0();
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.networkName_ = value.toStringUtf8();
         }
 
         public ByteString getExtPanId() {
@@ -3086,7 +3086,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ThreadScanResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static ThreadScanResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3094,7 +3094,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ThreadScanResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static ThreadScanResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3102,7 +3102,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ThreadScanResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static ThreadScanResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3110,7 +3110,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ThreadScanResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static ThreadScanResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3118,15 +3118,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ThreadScanResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static ThreadScanResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ThreadScanResult parseFrom(l_2 input) throws IOException {
+        public static ThreadScanResult parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ThreadScanResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static ThreadScanResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3138,7 +3138,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<ThreadScanResult, Builder> implements ThreadScanResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ThreadScanResult, Builder> implements ThreadScanResultOrBuilder {
             private Builder() {
                 super(ThreadScanResult.DEFAULT_INSTANCE);
             }
@@ -3287,12 +3287,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<ThreadScanResult> parser = PARSER;
+                    Parser<ThreadScanResult> parser = PARSER;
                     if (parser == null) {
                         synchronized(ThreadScanResult.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<ThreadScanResult>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ThreadScanResult>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3313,8 +3313,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<ThreadScanResult> PARSER;
-        public static q0_2<ThreadScanResult> parser() {
+        private static volatile Parser<ThreadScanResult> PARSER;
+        public static Parser<ThreadScanResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3325,7 +3325,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface RespScanThreadResultOrBuilder extends i0_2 {
+    public interface RespScanThreadResultOrBuilder extends MessageLiteOrBuilder {
         List<ThreadScanResult> getEntriesList();
 
         ThreadScanResult getEntries(int index);
@@ -3335,7 +3335,7 @@ public final class NetworkScan {
 
     public static final class RespScanThreadResult extends GeneratedMessageLite<RespScanThreadResult, RespScanThreadResult.Builder> implements RespScanThreadResultOrBuilder {
         public static final int ENTRIES_FIELD_NUMBER = 1;
-        private h0_2.k_2<ThreadScanResult> entries_;
+        private Internal.ProtobufList<ThreadScanResult> entries_;
 
         private RespScanThreadResult() {
             this.entries_ = emptyProtobufList();
@@ -3362,8 +3362,8 @@ public final class NetworkScan {
         }
 
         private void ensureEntriesIsMutable() {
-            h0_2.k_2<ThreadScanResult> tmp = this.entries_;
-            if (!tmp.w()) {
+            Internal.ProtobufList<ThreadScanResult> tmp = this.entries_;
+            if (!tmp.isModifiable()) {
                 this.entries_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -3388,7 +3388,7 @@ public final class NetworkScan {
 
         private void addAllEntries(Iterable<? extends ThreadScanResult> values) {
             ensureEntriesIsMutable();
-            com.google.protobuf.a_2.addAll(values, this.entries_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.entries_);
         }
 
         private void clearEntries() {
@@ -3404,7 +3404,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanThreadResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanThreadResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3412,7 +3412,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanThreadResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanThreadResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3420,7 +3420,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanThreadResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanThreadResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3428,7 +3428,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanThreadResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanThreadResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3436,15 +3436,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanThreadResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanThreadResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RespScanThreadResult parseFrom(l_2 input) throws IOException {
+        public static RespScanThreadResult parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanThreadResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static RespScanThreadResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3456,7 +3456,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<RespScanThreadResult, Builder> implements RespScanThreadResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RespScanThreadResult, Builder> implements RespScanThreadResultOrBuilder {
             private Builder() {
                 super(RespScanThreadResult.DEFAULT_INSTANCE);
             }
@@ -3545,12 +3545,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<RespScanThreadResult> parser = PARSER;
+                    Parser<RespScanThreadResult> parser = PARSER;
                     if (parser == null) {
                         synchronized(RespScanThreadResult.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<RespScanThreadResult>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanThreadResult>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3571,8 +3571,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<RespScanThreadResult> PARSER;
-        public static q0_2<RespScanThreadResult> parser() {
+        private static volatile Parser<RespScanThreadResult> PARSER;
+        public static Parser<RespScanThreadResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3583,7 +3583,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface RespScanThreadStatusOrBuilder extends i0_2 {
+    public interface RespScanThreadStatusOrBuilder extends MessageLiteOrBuilder {
         boolean getScanFinished();
 
         int getResultCount();
@@ -3626,7 +3626,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanThreadStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanThreadStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3634,7 +3634,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanThreadStatus parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanThreadStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3642,7 +3642,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RespScanThreadStatus parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static RespScanThreadStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3650,7 +3650,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanThreadStatus parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanThreadStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3658,15 +3658,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanThreadStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static RespScanThreadStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static RespScanThreadStatus parseFrom(l_2 input) throws IOException {
+        public static RespScanThreadStatus parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RespScanThreadStatus parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static RespScanThreadStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3678,7 +3678,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<RespScanThreadStatus, Builder> implements RespScanThreadStatusOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RespScanThreadStatus, Builder> implements RespScanThreadStatusOrBuilder {
             private Builder() {
                 super(RespScanThreadStatus.DEFAULT_INSTANCE);
             }
@@ -3732,12 +3732,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<RespScanThreadStatus> parser = PARSER;
+                    Parser<RespScanThreadStatus> parser = PARSER;
                     if (parser == null) {
                         synchronized(RespScanThreadStatus.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<RespScanThreadStatus>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<RespScanThreadStatus>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3758,8 +3758,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<RespScanThreadStatus> PARSER;
-        public static q0_2<RespScanThreadStatus> parser() {
+        private static volatile Parser<RespScanThreadStatus> PARSER;
+        public static Parser<RespScanThreadStatus> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3770,7 +3770,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface CmdScanThreadStatusOrBuilder extends i0_2 {}
+    public interface CmdScanThreadStatusOrBuilder extends MessageLiteOrBuilder {}
 
     public static final class CmdScanThreadStatus extends GeneratedMessageLite<CmdScanThreadStatus, CmdScanThreadStatus.Builder> implements CmdScanThreadStatusOrBuilder {
         private CmdScanThreadStatus() {
@@ -3780,7 +3780,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanThreadStatus parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanThreadStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3788,7 +3788,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanThreadStatus parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanThreadStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3796,7 +3796,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanThreadStatus parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanThreadStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3804,7 +3804,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanThreadStatus parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanThreadStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3812,15 +3812,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanThreadStatus parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanThreadStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CmdScanThreadStatus parseFrom(l_2 input) throws IOException {
+        public static CmdScanThreadStatus parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanThreadStatus parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanThreadStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3832,7 +3832,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanThreadStatus, Builder> implements CmdScanThreadStatusOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CmdScanThreadStatus, Builder> implements CmdScanThreadStatusOrBuilder {
             private Builder() {
                 super(CmdScanThreadStatus.DEFAULT_INSTANCE);
             }
@@ -3852,12 +3852,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<CmdScanThreadStatus> parser = PARSER;
+                    Parser<CmdScanThreadStatus> parser = PARSER;
                     if (parser == null) {
                         synchronized(CmdScanThreadStatus.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<CmdScanThreadStatus>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanThreadStatus>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3878,8 +3878,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<CmdScanThreadStatus> PARSER;
-        public static q0_2<CmdScanThreadStatus> parser() {
+        private static volatile Parser<CmdScanThreadStatus> PARSER;
+        public static Parser<CmdScanThreadStatus> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -3890,7 +3890,7 @@ public final class NetworkScan {
         }
     }
 
-    public interface CmdScanThreadResultOrBuilder extends i0_2 {
+    public interface CmdScanThreadResultOrBuilder extends MessageLiteOrBuilder {
         int getStartIndex();
 
         int getCount();
@@ -3933,7 +3933,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanThreadResult parseFrom(ByteBuffer data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanThreadResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3941,7 +3941,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanThreadResult parseFrom(ByteString data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanThreadResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3949,7 +3949,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CmdScanThreadResult parseFrom(byte[] data, v_2 extensionRegistry) throws InvalidProtocolBufferException {
+        public static CmdScanThreadResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3957,7 +3957,7 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanThreadResult parseFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanThreadResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3965,15 +3965,15 @@ public final class NetworkScan {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanThreadResult parseDelimitedFrom(InputStream input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanThreadResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CmdScanThreadResult parseFrom(l_2 input) throws IOException {
+        public static CmdScanThreadResult parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CmdScanThreadResult parseFrom(l_2 input, v_2 extensionRegistry) throws IOException {
+        public static CmdScanThreadResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3985,7 +3985,7 @@ public final class NetworkScan {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.b_2<CmdScanThreadResult, Builder> implements CmdScanThreadResultOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CmdScanThreadResult, Builder> implements CmdScanThreadResultOrBuilder {
             private Builder() {
                 super(CmdScanThreadResult.DEFAULT_INSTANCE);
             }
@@ -4039,12 +4039,12 @@ public final class NetworkScan {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    q0_2<CmdScanThreadResult> parser = PARSER;
+                    Parser<CmdScanThreadResult> parser = PARSER;
                     if (parser == null) {
                         synchronized(CmdScanThreadResult.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.c_2<CmdScanThreadResult>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<CmdScanThreadResult>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -4065,8 +4065,8 @@ public final class NetworkScan {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile q0_2<CmdScanThreadResult> PARSER;
-        public static q0_2<CmdScanThreadResult> parser() {
+        private static volatile Parser<CmdScanThreadResult> PARSER;
+        public static Parser<CmdScanThreadResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -4077,7 +4077,7 @@ public final class NetworkScan {
         }
     }
 
-    public enum NetworkScanMsgType implements h0_2.c_2 {
+    public enum NetworkScanMsgType implements Internal.EnumLite {
         TypeCmdScanWifiStart(0),
         TypeRespScanWifiStart(1),
         TypeCmdScanWifiStatus(2),
@@ -4135,23 +4135,23 @@ public final class NetworkScan {
             }
         }
 
-        public static h0_2.d_2<NetworkScanMsgType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<NetworkScanMsgType> internalGetValueMap() {
             return internalValueMap;
         }
-        private static final h0_2.d_2<NetworkScanMsgType> internalValueMap =
-                new h0_2.d_2<NetworkScanMsgType>() {
+        private static final Internal.EnumLiteMap<NetworkScanMsgType> internalValueMap =
+                new Internal.EnumLiteMap<NetworkScanMsgType>() {
                     @Override
                     public NetworkScanMsgType findValueByNumber(int number) {
                         return NetworkScanMsgType.forNumber(number);
                     }
                 };
 
-        public static h0_2.e_2 internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return NetworkScanMsgTypeVerifier.INSTANCE;
         }
 
-        public static final class NetworkScanMsgTypeVerifier implements h0_2.e_2 {
-            static final h0_2.e_2 INSTANCE = new NetworkScanMsgTypeVerifier();
+        public static final class NetworkScanMsgTypeVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new NetworkScanMsgTypeVerifier();
 
             private NetworkScanMsgTypeVerifier() {}
 
