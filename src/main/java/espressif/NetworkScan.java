@@ -678,476 +678,476 @@ public final class NetworkScan {
             }
 
             public PayloadCase getPayloadCase() {
-                return ((NetworkScanPayload) instance).getPayloadCase();
+                return instance.getPayloadCase();
             }
 
             public Builder clearPayload() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearPayload();
+                instance.clearPayload();
                 return this;
             }
 
             @Override
             public int getMsgValue() {
-                return ((NetworkScanPayload) instance).getMsgValue();
+                return instance.getMsgValue();
             }
 
             public Builder setMsgValue(int value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setMsgValue(value);
+                instance.setMsgValue(value);
                 return this;
             }
 
             @Override
             public NetworkScanMsgType getMsg() {
-                return ((NetworkScanPayload) instance).getMsg();
+                return instance.getMsg();
             }
 
             public Builder setMsg(NetworkScanMsgType value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setMsg(value);
+                instance.setMsg(value);
                 return this;
             }
 
             public Builder clearMsg() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearMsg();
+                instance.clearMsg();
                 return this;
             }
 
             @Override
             public int getStatusValue() {
-                return ((NetworkScanPayload) instance).getStatusValue();
+                return instance.getStatusValue();
             }
 
             public Builder setStatusValue(int value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setStatusValue(value);
+                instance.setStatusValue(value);
                 return this;
             }
 
             @Override
             public Constants.Status getStatus() {
-                return ((NetworkScanPayload) instance).getStatus();
+                return instance.getStatus();
             }
 
             public Builder setStatus(Constants.Status value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setStatus(value);
+                instance.setStatus(value);
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearStatus();
+                instance.clearStatus();
                 return this;
             }
 
             @Override
             public boolean hasCmdScanWifiStart() {
-                return ((NetworkScanPayload) instance).hasCmdScanWifiStart();
+                return instance.hasCmdScanWifiStart();
             }
 
             @Override
             public CmdScanWifiStart getCmdScanWifiStart() {
-                return ((NetworkScanPayload) instance).getCmdScanWifiStart();
+                return instance.getCmdScanWifiStart();
             }
 
             public Builder setCmdScanWifiStart(CmdScanWifiStart value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanWifiStart(value);
+                instance.setCmdScanWifiStart(value);
                 return this;
             }
 
             public Builder setCmdScanWifiStart(CmdScanWifiStart.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanWifiStart((CmdScanWifiStart) builderForValue.build());
+                instance.setCmdScanWifiStart(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCmdScanWifiStart(CmdScanWifiStart value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeCmdScanWifiStart(value);
+                instance.mergeCmdScanWifiStart(value);
                 return this;
             }
 
             public Builder clearCmdScanWifiStart() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearCmdScanWifiStart();
+                instance.clearCmdScanWifiStart();
                 return this;
             }
 
             @Override
             public boolean hasRespScanWifiStart() {
-                return ((NetworkScanPayload) instance).hasRespScanWifiStart();
+                return instance.hasRespScanWifiStart();
             }
 
             @Override
             public RespScanWifiStart getRespScanWifiStart() {
-                return ((NetworkScanPayload) instance).getRespScanWifiStart();
+                return instance.getRespScanWifiStart();
             }
 
             public Builder setRespScanWifiStart(RespScanWifiStart value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanWifiStart(value);
+                instance.setRespScanWifiStart(value);
                 return this;
             }
 
             public Builder setRespScanWifiStart(RespScanWifiStart.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanWifiStart((RespScanWifiStart) builderForValue.build());
+                instance.setRespScanWifiStart(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRespScanWifiStart(RespScanWifiStart value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeRespScanWifiStart(value);
+                instance.mergeRespScanWifiStart(value);
                 return this;
             }
 
             public Builder clearRespScanWifiStart() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearRespScanWifiStart();
+                instance.clearRespScanWifiStart();
                 return this;
             }
 
             @Override
             public boolean hasCmdScanWifiStatus() {
-                return ((NetworkScanPayload) instance).hasCmdScanWifiStatus();
+                return instance.hasCmdScanWifiStatus();
             }
 
             @Override
             public CmdScanWifiStatus getCmdScanWifiStatus() {
-                return ((NetworkScanPayload) instance).getCmdScanWifiStatus();
+                return instance.getCmdScanWifiStatus();
             }
 
             public Builder setCmdScanWifiStatus(CmdScanWifiStatus value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanWifiStatus(value);
+                instance.setCmdScanWifiStatus(value);
                 return this;
             }
 
             public Builder setCmdScanWifiStatus(CmdScanWifiStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanWifiStatus((CmdScanWifiStatus) builderForValue.build());
+                instance.setCmdScanWifiStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCmdScanWifiStatus(CmdScanWifiStatus value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeCmdScanWifiStatus(value);
+                instance.mergeCmdScanWifiStatus(value);
                 return this;
             }
 
             public Builder clearCmdScanWifiStatus() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearCmdScanWifiStatus();
+                instance.clearCmdScanWifiStatus();
                 return this;
             }
 
             @Override
             public boolean hasRespScanWifiStatus() {
-                return ((NetworkScanPayload) instance).hasRespScanWifiStatus();
+                return instance.hasRespScanWifiStatus();
             }
 
             @Override
             public RespScanWifiStatus getRespScanWifiStatus() {
-                return ((NetworkScanPayload) instance).getRespScanWifiStatus();
+                return instance.getRespScanWifiStatus();
             }
 
             public Builder setRespScanWifiStatus(RespScanWifiStatus value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanWifiStatus(value);
+                instance.setRespScanWifiStatus(value);
                 return this;
             }
 
             public Builder setRespScanWifiStatus(RespScanWifiStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanWifiStatus((RespScanWifiStatus) builderForValue.build());
+                instance.setRespScanWifiStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRespScanWifiStatus(RespScanWifiStatus value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeRespScanWifiStatus(value);
+                instance.mergeRespScanWifiStatus(value);
                 return this;
             }
 
             public Builder clearRespScanWifiStatus() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearRespScanWifiStatus();
+                instance.clearRespScanWifiStatus();
                 return this;
             }
 
             @Override
             public boolean hasCmdScanWifiResult() {
-                return ((NetworkScanPayload) instance).hasCmdScanWifiResult();
+                return instance.hasCmdScanWifiResult();
             }
 
             @Override
             public CmdScanWifiResult getCmdScanWifiResult() {
-                return ((NetworkScanPayload) instance).getCmdScanWifiResult();
+                return instance.getCmdScanWifiResult();
             }
 
             public Builder setCmdScanWifiResult(CmdScanWifiResult value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanWifiResult(value);
+                instance.setCmdScanWifiResult(value);
                 return this;
             }
 
             public Builder setCmdScanWifiResult(CmdScanWifiResult.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanWifiResult((CmdScanWifiResult) builderForValue.build());
+                instance.setCmdScanWifiResult(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCmdScanWifiResult(CmdScanWifiResult value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeCmdScanWifiResult(value);
+                instance.mergeCmdScanWifiResult(value);
                 return this;
             }
 
             public Builder clearCmdScanWifiResult() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearCmdScanWifiResult();
+                instance.clearCmdScanWifiResult();
                 return this;
             }
 
             @Override
             public boolean hasRespScanWifiResult() {
-                return ((NetworkScanPayload) instance).hasRespScanWifiResult();
+                return instance.hasRespScanWifiResult();
             }
 
             @Override
             public RespScanWifiResult getRespScanWifiResult() {
-                return ((NetworkScanPayload) instance).getRespScanWifiResult();
+                return instance.getRespScanWifiResult();
             }
 
             public Builder setRespScanWifiResult(RespScanWifiResult value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanWifiResult(value);
+                instance.setRespScanWifiResult(value);
                 return this;
             }
 
             public Builder setRespScanWifiResult(RespScanWifiResult.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanWifiResult((RespScanWifiResult) builderForValue.build());
+                instance.setRespScanWifiResult(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRespScanWifiResult(RespScanWifiResult value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeRespScanWifiResult(value);
+                instance.mergeRespScanWifiResult(value);
                 return this;
             }
 
             public Builder clearRespScanWifiResult() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearRespScanWifiResult();
+                instance.clearRespScanWifiResult();
                 return this;
             }
 
             @Override
             public boolean hasCmdScanThreadStart() {
-                return ((NetworkScanPayload) instance).hasCmdScanThreadStart();
+                return instance.hasCmdScanThreadStart();
             }
 
             @Override
             public CmdScanThreadStart getCmdScanThreadStart() {
-                return ((NetworkScanPayload) instance).getCmdScanThreadStart();
+                return instance.getCmdScanThreadStart();
             }
 
             public Builder setCmdScanThreadStart(CmdScanThreadStart value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanThreadStart(value);
+                instance.setCmdScanThreadStart(value);
                 return this;
             }
 
             public Builder setCmdScanThreadStart(CmdScanThreadStart.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanThreadStart((CmdScanThreadStart) builderForValue.build());
+                instance.setCmdScanThreadStart(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCmdScanThreadStart(CmdScanThreadStart value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeCmdScanThreadStart(value);
+                instance.mergeCmdScanThreadStart(value);
                 return this;
             }
 
             public Builder clearCmdScanThreadStart() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearCmdScanThreadStart();
+                instance.clearCmdScanThreadStart();
                 return this;
             }
 
             @Override
             public boolean hasRespScanThreadStart() {
-                return ((NetworkScanPayload) instance).hasRespScanThreadStart();
+                return instance.hasRespScanThreadStart();
             }
 
             @Override
             public RespScanThreadStart getRespScanThreadStart() {
-                return ((NetworkScanPayload) instance).getRespScanThreadStart();
+                return instance.getRespScanThreadStart();
             }
 
             public Builder setRespScanThreadStart(RespScanThreadStart value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanThreadStart(value);
+                instance.setRespScanThreadStart(value);
                 return this;
             }
 
             public Builder setRespScanThreadStart(RespScanThreadStart.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanThreadStart((RespScanThreadStart) builderForValue.build());
+                instance.setRespScanThreadStart(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRespScanThreadStart(RespScanThreadStart value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeRespScanThreadStart(value);
+                instance.mergeRespScanThreadStart(value);
                 return this;
             }
 
             public Builder clearRespScanThreadStart() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearRespScanThreadStart();
+                instance.clearRespScanThreadStart();
                 return this;
             }
 
             @Override
             public boolean hasCmdScanThreadStatus() {
-                return ((NetworkScanPayload) instance).hasCmdScanThreadStatus();
+                return instance.hasCmdScanThreadStatus();
             }
 
             @Override
             public CmdScanThreadStatus getCmdScanThreadStatus() {
-                return ((NetworkScanPayload) instance).getCmdScanThreadStatus();
+                return instance.getCmdScanThreadStatus();
             }
 
             public Builder setCmdScanThreadStatus(CmdScanThreadStatus value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanThreadStatus(value);
+                instance.setCmdScanThreadStatus(value);
                 return this;
             }
 
             public Builder setCmdScanThreadStatus(CmdScanThreadStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanThreadStatus((CmdScanThreadStatus) builderForValue.build());
+                instance.setCmdScanThreadStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCmdScanThreadStatus(CmdScanThreadStatus value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeCmdScanThreadStatus(value);
+                instance.mergeCmdScanThreadStatus(value);
                 return this;
             }
 
             public Builder clearCmdScanThreadStatus() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearCmdScanThreadStatus();
+                instance.clearCmdScanThreadStatus();
                 return this;
             }
 
             @Override
             public boolean hasRespScanThreadStatus() {
-                return ((NetworkScanPayload) instance).hasRespScanThreadStatus();
+                return instance.hasRespScanThreadStatus();
             }
 
             @Override
             public RespScanThreadStatus getRespScanThreadStatus() {
-                return ((NetworkScanPayload) instance).getRespScanThreadStatus();
+                return instance.getRespScanThreadStatus();
             }
 
             public Builder setRespScanThreadStatus(RespScanThreadStatus value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanThreadStatus(value);
+                instance.setRespScanThreadStatus(value);
                 return this;
             }
 
             public Builder setRespScanThreadStatus(RespScanThreadStatus.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanThreadStatus((RespScanThreadStatus) builderForValue.build());
+                instance.setRespScanThreadStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRespScanThreadStatus(RespScanThreadStatus value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeRespScanThreadStatus(value);
+                instance.mergeRespScanThreadStatus(value);
                 return this;
             }
 
             public Builder clearRespScanThreadStatus() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearRespScanThreadStatus();
+                instance.clearRespScanThreadStatus();
                 return this;
             }
 
             @Override
             public boolean hasCmdScanThreadResult() {
-                return ((NetworkScanPayload) instance).hasCmdScanThreadResult();
+                return instance.hasCmdScanThreadResult();
             }
 
             @Override
             public CmdScanThreadResult getCmdScanThreadResult() {
-                return ((NetworkScanPayload) instance).getCmdScanThreadResult();
+                return instance.getCmdScanThreadResult();
             }
 
             public Builder setCmdScanThreadResult(CmdScanThreadResult value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanThreadResult(value);
+                instance.setCmdScanThreadResult(value);
                 return this;
             }
 
             public Builder setCmdScanThreadResult(CmdScanThreadResult.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setCmdScanThreadResult((CmdScanThreadResult) builderForValue.build());
+                instance.setCmdScanThreadResult(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCmdScanThreadResult(CmdScanThreadResult value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeCmdScanThreadResult(value);
+                instance.mergeCmdScanThreadResult(value);
                 return this;
             }
 
             public Builder clearCmdScanThreadResult() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearCmdScanThreadResult();
+                instance.clearCmdScanThreadResult();
                 return this;
             }
 
             @Override
             public boolean hasRespScanThreadResult() {
-                return ((NetworkScanPayload) instance).hasRespScanThreadResult();
+                return instance.hasRespScanThreadResult();
             }
 
             @Override
             public RespScanThreadResult getRespScanThreadResult() {
-                return ((NetworkScanPayload) instance).getRespScanThreadResult();
+                return instance.getRespScanThreadResult();
             }
 
             public Builder setRespScanThreadResult(RespScanThreadResult value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanThreadResult(value);
+                instance.setRespScanThreadResult(value);
                 return this;
             }
 
             public Builder setRespScanThreadResult(RespScanThreadResult.Builder builderForValue) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).setRespScanThreadResult((RespScanThreadResult) builderForValue.build());
+                instance.setRespScanThreadResult(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRespScanThreadResult(RespScanThreadResult value) {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).mergeRespScanThreadResult(value);
+                instance.mergeRespScanThreadResult(value);
                 return this;
             }
 
             public Builder clearRespScanThreadResult() {
                 copyOnWrite();
-                ((NetworkScanPayload) instance).clearRespScanThreadResult();
+                instance.clearRespScanThreadResult();
                 return this;
             }
         }
@@ -1426,35 +1426,35 @@ public final class NetworkScan {
 
             @Override
             public boolean getScanFinished() {
-                return ((RespScanWifiStatus) instance).getScanFinished();
+                return instance.getScanFinished();
             }
 
             public Builder setScanFinished(boolean value) {
                 copyOnWrite();
-                ((RespScanWifiStatus) instance).setScanFinished(value);
+                instance.setScanFinished(value);
                 return this;
             }
 
             public Builder clearScanFinished() {
                 copyOnWrite();
-                ((RespScanWifiStatus) instance).clearScanFinished();
+                instance.clearScanFinished();
                 return this;
             }
 
             @Override
             public int getResultCount() {
-                return ((RespScanWifiStatus) instance).getResultCount();
+                return instance.getResultCount();
             }
 
             public Builder setResultCount(int value) {
                 copyOnWrite();
-                ((RespScanWifiStatus) instance).setResultCount(value);
+                instance.setResultCount(value);
                 return this;
             }
 
             public Builder clearResultCount() {
                 copyOnWrite();
-                ((RespScanWifiStatus) instance).clearResultCount();
+                instance.clearResultCount();
                 return this;
             }
         }
@@ -1645,69 +1645,69 @@ public final class NetworkScan {
 
             @Override
             public boolean getBlocking() {
-                return ((CmdScanWifiStart) instance).getBlocking();
+                return instance.getBlocking();
             }
 
             public Builder setBlocking(boolean value) {
                 copyOnWrite();
-                ((CmdScanWifiStart) instance).setBlocking(value);
+                instance.setBlocking(value);
                 return this;
             }
 
             public Builder clearBlocking() {
                 copyOnWrite();
-                ((CmdScanWifiStart) instance).clearBlocking();
+                instance.clearBlocking();
                 return this;
             }
 
             @Override
             public boolean getPassive() {
-                return ((CmdScanWifiStart) instance).getPassive();
+                return instance.getPassive();
             }
 
             public Builder setPassive(boolean value) {
                 copyOnWrite();
-                ((CmdScanWifiStart) instance).setPassive(value);
+                instance.setPassive(value);
                 return this;
             }
 
             public Builder clearPassive() {
                 copyOnWrite();
-                ((CmdScanWifiStart) instance).clearPassive();
+                instance.clearPassive();
                 return this;
             }
 
             @Override
             public int getGroupChannels() {
-                return ((CmdScanWifiStart) instance).getGroupChannels();
+                return instance.getGroupChannels();
             }
 
             public Builder setGroupChannels(int value) {
                 copyOnWrite();
-                ((CmdScanWifiStart) instance).setGroupChannels(value);
+                instance.setGroupChannels(value);
                 return this;
             }
 
             public Builder clearGroupChannels() {
                 copyOnWrite();
-                ((CmdScanWifiStart) instance).clearGroupChannels();
+                instance.clearGroupChannels();
                 return this;
             }
 
             @Override
             public int getPeriodMs() {
-                return ((CmdScanWifiStart) instance).getPeriodMs();
+                return instance.getPeriodMs();
             }
 
             public Builder setPeriodMs(int value) {
                 copyOnWrite();
-                ((CmdScanWifiStart) instance).setPeriodMs(value);
+                instance.setPeriodMs(value);
                 return this;
             }
 
             public Builder clearPeriodMs() {
                 copyOnWrite();
-                ((CmdScanWifiStart) instance).clearPeriodMs();
+                instance.clearPeriodMs();
                 return this;
             }
         }
@@ -1866,35 +1866,35 @@ public final class NetworkScan {
 
             @Override
             public int getStartIndex() {
-                return ((CmdScanWifiResult) instance).getStartIndex();
+                return instance.getStartIndex();
             }
 
             public Builder setStartIndex(int value) {
                 copyOnWrite();
-                ((CmdScanWifiResult) instance).setStartIndex(value);
+                instance.setStartIndex(value);
                 return this;
             }
 
             public Builder clearStartIndex() {
                 copyOnWrite();
-                ((CmdScanWifiResult) instance).clearStartIndex();
+                instance.clearStartIndex();
                 return this;
             }
 
             @Override
             public int getCount() {
-                return ((CmdScanWifiResult) instance).getCount();
+                return instance.getCount();
             }
 
             public Builder setCount(int value) {
                 copyOnWrite();
-                ((CmdScanWifiResult) instance).setCount(value);
+                instance.setCount(value);
                 return this;
             }
 
             public Builder clearCount() {
                 copyOnWrite();
-                ((CmdScanWifiResult) instance).clearCount();
+                instance.clearCount();
                 return this;
             }
         }
@@ -2237,97 +2237,97 @@ public final class NetworkScan {
 
             @Override
             public ByteString getSsid() {
-                return ((WiFiScanResult) instance).getSsid();
+                return instance.getSsid();
             }
 
             public Builder setSsid(ByteString value) {
                 copyOnWrite();
-                ((WiFiScanResult) instance).setSsid(value);
+                instance.setSsid(value);
                 return this;
             }
 
             public Builder clearSsid() {
                 copyOnWrite();
-                ((WiFiScanResult) instance).clearSsid();
+                instance.clearSsid();
                 return this;
             }
 
             @Override
             public int getChannel() {
-                return ((WiFiScanResult) instance).getChannel();
+                return instance.getChannel();
             }
 
             public Builder setChannel(int value) {
                 copyOnWrite();
-                ((WiFiScanResult) instance).setChannel(value);
+                instance.setChannel(value);
                 return this;
             }
 
             public Builder clearChannel() {
                 copyOnWrite();
-                ((WiFiScanResult) instance).clearChannel();
+                instance.clearChannel();
                 return this;
             }
 
             @Override
             public int getRssi() {
-                return ((WiFiScanResult) instance).getRssi();
+                return instance.getRssi();
             }
 
             public Builder setRssi(int value) {
                 copyOnWrite();
-                ((WiFiScanResult) instance).setRssi(value);
+                instance.setRssi(value);
                 return this;
             }
 
             public Builder clearRssi() {
                 copyOnWrite();
-                ((WiFiScanResult) instance).clearRssi();
+                instance.clearRssi();
                 return this;
             }
 
             @Override
             public ByteString getBssid() {
-                return ((WiFiScanResult) instance).getBssid();
+                return instance.getBssid();
             }
 
             public Builder setBssid(ByteString value) {
                 copyOnWrite();
-                ((WiFiScanResult) instance).setBssid(value);
+                instance.setBssid(value);
                 return this;
             }
 
             public Builder clearBssid() {
                 copyOnWrite();
-                ((WiFiScanResult) instance).clearBssid();
+                instance.clearBssid();
                 return this;
             }
 
             @Override
             public int getAuthValue() {
-                return ((WiFiScanResult) instance).getAuthValue();
+                return instance.getAuthValue();
             }
 
             public Builder setAuthValue(int value) {
                 copyOnWrite();
-                ((WiFiScanResult) instance).setAuthValue(value);
+                instance.setAuthValue(value);
                 return this;
             }
 
             @Override
             public NetworkConstants.WifiAuthMode getAuth() {
-                return ((WiFiScanResult) instance).getAuth();
+                return instance.getAuth();
             }
 
             public Builder setAuth(NetworkConstants.WifiAuthMode value) {
                 copyOnWrite();
-                ((WiFiScanResult) instance).setAuth(value);
+                instance.setAuth(value);
                 return this;
             }
 
             public Builder clearAuth() {
                 copyOnWrite();
-                ((WiFiScanResult) instance).clearAuth();
+                instance.clearAuth();
                 return this;
             }
         }
@@ -2522,70 +2522,70 @@ public final class NetworkScan {
 
             @Override
             public List<WiFiScanResult> getEntriesList() {
-                return Collections.unmodifiableList(((RespScanWifiResult) instance).getEntriesList());
+                return Collections.unmodifiableList(instance.getEntriesList());
             }
 
             @Override
             public int getEntriesCount() {
-                return ((RespScanWifiResult) instance).getEntriesCount();
+                return instance.getEntriesCount();
             }
 
             @Override
             public WiFiScanResult getEntries(int index) {
-                return ((RespScanWifiResult) instance).getEntries(index);
+                return instance.getEntries(index);
             }
 
             public Builder setEntries(int index, WiFiScanResult value) {
                 copyOnWrite();
-                ((RespScanWifiResult) instance).setEntries(index, value);
+                instance.setEntries(index, value);
                 return this;
             }
 
             public Builder setEntries(int index, WiFiScanResult.Builder builderForValue) {
                 copyOnWrite();
-                ((RespScanWifiResult) instance).setEntries(index, (WiFiScanResult) builderForValue.build());
+                instance.setEntries(index, builderForValue.build());
                 return this;
             }
 
             public Builder addEntries(WiFiScanResult value) {
                 copyOnWrite();
-                ((RespScanWifiResult) instance).addEntries(value);
+                instance.addEntries(value);
                 return this;
             }
 
             public Builder addEntries(int index, WiFiScanResult value) {
                 copyOnWrite();
-                ((RespScanWifiResult) instance).addEntries(index, value);
+                instance.addEntries(index, value);
                 return this;
             }
 
             public Builder addEntries(WiFiScanResult.Builder builderForValue) {
                 copyOnWrite();
-                ((RespScanWifiResult) instance).addEntries((WiFiScanResult) builderForValue.build());
+                instance.addEntries(builderForValue.build());
                 return this;
             }
 
             public Builder addEntries(int index, WiFiScanResult.Builder builderForValue) {
                 copyOnWrite();
-                ((RespScanWifiResult) instance).addEntries(index, (WiFiScanResult) builderForValue.build());
+                instance.addEntries(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllEntries(Iterable<? extends WiFiScanResult> values) {
                 copyOnWrite();
-                ((RespScanWifiResult) instance).addAllEntries(values);
+                instance.addAllEntries(values);
                 return this;
             }
 
             public Builder clearEntries() {
                 copyOnWrite();
-                ((RespScanWifiResult) instance).clearEntries();
+                instance.clearEntries();
                 return this;
             }
 
             public Builder removeEntries(int index) {
                 copyOnWrite();
-                ((RespScanWifiResult) instance).removeEntries(index);
+                instance.removeEntries(index);
                 return this;
             }
         }
@@ -2744,35 +2744,35 @@ public final class NetworkScan {
 
             @Override
             public boolean getBlocking() {
-                return ((CmdScanThreadStart) instance).getBlocking();
+                return instance.getBlocking();
             }
 
             public Builder setBlocking(boolean value) {
                 copyOnWrite();
-                ((CmdScanThreadStart) instance).setBlocking(value);
+                instance.setBlocking(value);
                 return this;
             }
 
             public Builder clearBlocking() {
                 copyOnWrite();
-                ((CmdScanThreadStart) instance).clearBlocking();
+                instance.clearBlocking();
                 return this;
             }
 
             @Override
             public int getChannelMask() {
-                return ((CmdScanThreadStart) instance).getChannelMask();
+                return instance.getChannelMask();
             }
 
             public Builder setChannelMask(int value) {
                 copyOnWrite();
-                ((CmdScanThreadStart) instance).setChannelMask(value);
+                instance.setChannelMask(value);
                 return this;
             }
 
             public Builder clearChannelMask() {
                 copyOnWrite();
-                ((CmdScanThreadStart) instance).clearChannelMask();
+                instance.clearChannelMask();
                 return this;
             }
         }
@@ -3145,130 +3145,130 @@ public final class NetworkScan {
 
             @Override
             public int getPanId() {
-                return ((ThreadScanResult) instance).getPanId();
+                return instance.getPanId();
             }
 
             public Builder setPanId(int value) {
                 copyOnWrite();
-                ((ThreadScanResult) instance).setPanId(value);
+                instance.setPanId(value);
                 return this;
             }
 
             public Builder clearPanId() {
                 copyOnWrite();
-                ((ThreadScanResult) instance).clearPanId();
+                instance.clearPanId();
                 return this;
             }
 
             @Override
             public int getChannel() {
-                return ((ThreadScanResult) instance).getChannel();
+                return instance.getChannel();
             }
 
             public Builder setChannel(int value) {
                 copyOnWrite();
-                ((ThreadScanResult) instance).setChannel(value);
+                instance.setChannel(value);
                 return this;
             }
 
             public Builder clearChannel() {
                 copyOnWrite();
-                ((ThreadScanResult) instance).clearChannel();
+                instance.clearChannel();
                 return this;
             }
 
             @Override
             public int getRssi() {
-                return ((ThreadScanResult) instance).getRssi();
+                return instance.getRssi();
             }
 
             public Builder setRssi(int value) {
                 copyOnWrite();
-                ((ThreadScanResult) instance).setRssi(value);
+                instance.setRssi(value);
                 return this;
             }
 
             public Builder clearRssi() {
                 copyOnWrite();
-                ((ThreadScanResult) instance).clearRssi();
+                instance.clearRssi();
                 return this;
             }
 
             @Override
             public int getLqi() {
-                return ((ThreadScanResult) instance).getLqi();
+                return instance.getLqi();
             }
 
             public Builder setLqi(int value) {
                 copyOnWrite();
-                ((ThreadScanResult) instance).setLqi(value);
+                instance.setLqi(value);
                 return this;
             }
 
             public Builder clearLqi() {
                 copyOnWrite();
-                ((ThreadScanResult) instance).clearLqi();
+                instance.clearLqi();
                 return this;
             }
 
             @Override
             public ByteString getExtAddr() {
-                return ((ThreadScanResult) instance).getExtAddr();
+                return instance.getExtAddr();
             }
 
             public Builder setExtAddr(ByteString value) {
                 copyOnWrite();
-                ((ThreadScanResult) instance).setExtAddr(value);
+                instance.setExtAddr(value);
                 return this;
             }
 
             public Builder clearExtAddr() {
                 copyOnWrite();
-                ((ThreadScanResult) instance).clearExtAddr();
+                instance.clearExtAddr();
                 return this;
             }
 
             @Override
             public String getNetworkName() {
-                return ((ThreadScanResult) instance).getNetworkName();
+                return instance.getNetworkName();
             }
 
             public ByteString getNetworkNameBytes() {
-                return ((ThreadScanResult) instance).getNetworkNameBytes();
+                return instance.getNetworkNameBytes();
             }
 
             public Builder setNetworkName(String value) {
                 copyOnWrite();
-                ((ThreadScanResult) instance).setNetworkName(value);
+                instance.setNetworkName(value);
                 return this;
             }
 
             public Builder clearNetworkName() {
                 copyOnWrite();
-                ((ThreadScanResult) instance).clearNetworkName();
+                instance.clearNetworkName();
                 return this;
             }
 
             public Builder setNetworkNameBytes(ByteString value) {
                 copyOnWrite();
-                ((ThreadScanResult) instance).setNetworkNameBytes(value);
+                instance.setNetworkNameBytes(value);
                 return this;
             }
 
             @Override
             public ByteString getExtPanId() {
-                return ((ThreadScanResult) instance).getExtPanId();
+                return instance.getExtPanId();
             }
 
             public Builder setExtPanId(ByteString value) {
                 copyOnWrite();
-                ((ThreadScanResult) instance).setExtPanId(value);
+                instance.setExtPanId(value);
                 return this;
             }
 
             public Builder clearExtPanId() {
                 copyOnWrite();
-                ((ThreadScanResult) instance).clearExtPanId();
+                instance.clearExtPanId();
                 return this;
             }
         }
@@ -3463,70 +3463,70 @@ public final class NetworkScan {
 
             @Override
             public List<ThreadScanResult> getEntriesList() {
-                return Collections.unmodifiableList(((RespScanThreadResult) instance).getEntriesList());
+                return Collections.unmodifiableList(instance.getEntriesList());
             }
 
             @Override
             public int getEntriesCount() {
-                return ((RespScanThreadResult) instance).getEntriesCount();
+                return instance.getEntriesCount();
             }
 
             @Override
             public ThreadScanResult getEntries(int index) {
-                return ((RespScanThreadResult) instance).getEntries(index);
+                return instance.getEntries(index);
             }
 
             public Builder setEntries(int index, ThreadScanResult value) {
                 copyOnWrite();
-                ((RespScanThreadResult) instance).setEntries(index, value);
+                instance.setEntries(index, value);
                 return this;
             }
 
             public Builder setEntries(int index, ThreadScanResult.Builder builderForValue) {
                 copyOnWrite();
-                ((RespScanThreadResult) instance).setEntries(index, (ThreadScanResult) builderForValue.build());
+                instance.setEntries(index, builderForValue.build());
                 return this;
             }
 
             public Builder addEntries(ThreadScanResult value) {
                 copyOnWrite();
-                ((RespScanThreadResult) instance).addEntries(value);
+                instance.addEntries(value);
                 return this;
             }
 
             public Builder addEntries(int index, ThreadScanResult value) {
                 copyOnWrite();
-                ((RespScanThreadResult) instance).addEntries(index, value);
+                instance.addEntries(index, value);
                 return this;
             }
 
             public Builder addEntries(ThreadScanResult.Builder builderForValue) {
                 copyOnWrite();
-                ((RespScanThreadResult) instance).addEntries((ThreadScanResult) builderForValue.build());
+                instance.addEntries(builderForValue.build());
                 return this;
             }
 
             public Builder addEntries(int index, ThreadScanResult.Builder builderForValue) {
                 copyOnWrite();
-                ((RespScanThreadResult) instance).addEntries(index, (ThreadScanResult) builderForValue.build());
+                instance.addEntries(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllEntries(Iterable<? extends ThreadScanResult> values) {
                 copyOnWrite();
-                ((RespScanThreadResult) instance).addAllEntries(values);
+                instance.addAllEntries(values);
                 return this;
             }
 
             public Builder clearEntries() {
                 copyOnWrite();
-                ((RespScanThreadResult) instance).clearEntries();
+                instance.clearEntries();
                 return this;
             }
 
             public Builder removeEntries(int index) {
                 copyOnWrite();
-                ((RespScanThreadResult) instance).removeEntries(index);
+                instance.removeEntries(index);
                 return this;
             }
         }
@@ -3685,35 +3685,35 @@ public final class NetworkScan {
 
             @Override
             public boolean getScanFinished() {
-                return ((RespScanThreadStatus) instance).getScanFinished();
+                return instance.getScanFinished();
             }
 
             public Builder setScanFinished(boolean value) {
                 copyOnWrite();
-                ((RespScanThreadStatus) instance).setScanFinished(value);
+                instance.setScanFinished(value);
                 return this;
             }
 
             public Builder clearScanFinished() {
                 copyOnWrite();
-                ((RespScanThreadStatus) instance).clearScanFinished();
+                instance.clearScanFinished();
                 return this;
             }
 
             @Override
             public int getResultCount() {
-                return ((RespScanThreadStatus) instance).getResultCount();
+                return instance.getResultCount();
             }
 
             public Builder setResultCount(int value) {
                 copyOnWrite();
-                ((RespScanThreadStatus) instance).setResultCount(value);
+                instance.setResultCount(value);
                 return this;
             }
 
             public Builder clearResultCount() {
                 copyOnWrite();
-                ((RespScanThreadStatus) instance).clearResultCount();
+                instance.clearResultCount();
                 return this;
             }
         }
@@ -3992,35 +3992,35 @@ public final class NetworkScan {
 
             @Override
             public int getStartIndex() {
-                return ((CmdScanThreadResult) instance).getStartIndex();
+                return instance.getStartIndex();
             }
 
             public Builder setStartIndex(int value) {
                 copyOnWrite();
-                ((CmdScanThreadResult) instance).setStartIndex(value);
+                instance.setStartIndex(value);
                 return this;
             }
 
             public Builder clearStartIndex() {
                 copyOnWrite();
-                ((CmdScanThreadResult) instance).clearStartIndex();
+                instance.clearStartIndex();
                 return this;
             }
 
             @Override
             public int getCount() {
-                return ((CmdScanThreadResult) instance).getCount();
+                return instance.getCount();
             }
 
             public Builder setCount(int value) {
                 copyOnWrite();
-                ((CmdScanThreadResult) instance).setCount(value);
+                instance.setCount(value);
                 return this;
             }
 
             public Builder clearCount() {
                 copyOnWrite();
-                ((CmdScanThreadResult) instance).clearCount();
+                instance.clearCount();
                 return this;
             }
         }
