@@ -2430,19 +2430,19 @@ public final class NetworkScan {
         private void setEntries(int index, WiFiScanResult value) {
             value.getClass();
             ensureEntriesIsMutable();
-            this.entries_.set(index, (WiFiScanResult) value);
+            this.entries_.set(index, value);
         }
 
         private void addEntries(WiFiScanResult value) {
             value.getClass();
             ensureEntriesIsMutable();
-            this.entries_.add((WiFiScanResult) value);
+            this.entries_.add(value);
         }
 
         private void addEntries(int index, WiFiScanResult value) {
             value.getClass();
             ensureEntriesIsMutable();
-            this.entries_.add(index, (WiFiScanResult) value);
+            this.entries_.add(index, value);
         }
 
         private void addAllEntries(Iterable<? extends WiFiScanResult> values) {
@@ -3371,19 +3371,19 @@ public final class NetworkScan {
         private void setEntries(int index, ThreadScanResult value) {
             value.getClass();
             ensureEntriesIsMutable();
-            this.entries_.set(index, (ThreadScanResult) value);
+            this.entries_.set(index, value);
         }
 
         private void addEntries(ThreadScanResult value) {
             value.getClass();
             ensureEntriesIsMutable();
-            this.entries_.add((ThreadScanResult) value);
+            this.entries_.add(value);
         }
 
         private void addEntries(int index, ThreadScanResult value) {
             value.getClass();
             ensureEntriesIsMutable();
-            this.entries_.add(index, (ThreadScanResult) value);
+            this.entries_.add(index, value);
         }
 
         private void addAllEntries(Iterable<? extends ThreadScanResult> values) {
