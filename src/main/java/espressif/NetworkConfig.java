@@ -2247,10 +2247,9 @@ public final class NetworkConfig {
           CmdSetWifiConfig, CmdSetWifiConfig.Builder> implements
       CmdSetWifiConfigOrBuilder {
     private CmdSetWifiConfig() {
-      ByteString empty = ByteString.EMPTY;
-      ssid_ = empty;
-      passphrase_ = empty;
-      bssid_ = empty;
+      ssid_ = ByteString.EMPTY;
+      passphrase_ = ByteString.EMPTY;
+      bssid_ = ByteString.EMPTY;
     }
     public static final int SSID_FIELD_NUMBER = 1;
     private ByteString ssid_;

@@ -2098,9 +2098,8 @@ public final class NetworkScan {
         private int auth_;
 
         private WiFiScanResult() {
-            ByteString byteString = ByteString.EMPTY;
-            this.bssid_ = byteString;
-            this.ssid_ = byteString;
+            this.bssid_ = ByteString.EMPTY;
+            this.ssid_ = ByteString.EMPTY;
         }
 
         public ByteString getSsid() {
